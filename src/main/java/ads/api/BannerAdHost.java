@@ -1,0 +1,36 @@
+package ads.api;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+/**
+ * Banner广告加载方式
+ */
+public interface BannerAdHost {
+
+  /** 展示Banner广告 */
+  void showBanner(ViewGroup container, @NonNull BannerEventListener listener);
+
+  /** 释放Banner广告 */
+  void destroyBanner();
+
+  interface BannerEventListener {
+    /** 广告展示 */
+    @MainThread
+    void onAdShow();
+
+    /** 广告错误 */
+    @MainThread
+    void onError(int code, String message);
+
+    /** 广告点击 */
+    @MainThread
+    void onAdClicked();
+
+    /** 广告移除 */
+    @MainThread
+    void onDismiss();
+  }
+}

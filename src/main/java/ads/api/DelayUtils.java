@@ -1,0 +1,8 @@
+package ads.api;
+
+public final class DelayUtils {
+
+  public static void waitFor(int interval, double weight) {
+
+  }
+}

@@ -1,0 +1,9 @@
+package ads.api;
+
+public final class FlagUtils {
+
+  public static boolean isActive(int providerId) {
+    return true;
+  }
+
+}

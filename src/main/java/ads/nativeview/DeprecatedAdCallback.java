@@ -1,0 +1,8 @@
+package ads.nativeview;
+
+/**
+ * 正在逐步废弃中.
+ */
+@Deprecated
+public interface DeprecatedAdCallback extends VideoShowListener {
+}

@@ -1,0 +1,11 @@
+package ads.nativeview;
+
+/**
+ * Implementors must handle both a response, with success flag and message, and a skip.
+ */
+public interface WindowHelper {
+    void onResponse(boolean isSuccess, String message);
+
+
+    void onVideoSkip();
+}

@@ -1,0 +1,21 @@
+package app.config;
+
+import com.app.core.sdk.SdkManager;
+
+/**
+ * Shared stateless instance. Enabling forwards to SdkManager, and logging goes through
+ * ListenerHelper.
+ */
+public final class DefaultLogger implements Logger {
+    public static final DefaultLogger instance = new DefaultLogger();
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        SdkManager.apply(enabled);
+    }
+
+    @Override
+    public void log(String message) {
+        ListenerHelper.logTo(this, message);
+    }
+}

@@ -1,0 +1,11 @@
+package app.text;
+
+/**
+ * Receives a message for either a successful or a failed outcome.
+ */
+public interface TextCallback {
+
+    void onSuccess(String message);
+
+    void onFailure(String message);
+}

@@ -1,0 +1,6 @@
+package app.welvevan;
+
+public interface ResultListener {
+
+  void deliver(ResultHandler callback);
+}

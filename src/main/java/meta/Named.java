@@ -1,0 +1,5 @@
+package meta;
+
+public @interface Named {
+    String value();
+}

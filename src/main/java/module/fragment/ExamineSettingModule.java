@@ -1,0 +1,23 @@
+package module.fragment;
+
+import androidx.fragment.app.Fragment;
+
+import app.base.fragment.ConfigFragment;
+import app.module.annotation.QfqModule;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * Registered under QFQ_EXAMINE_SETTING. It opens ConfigFragment, the same screen
+ * RecommendSettingModule opens.
+ */
+@QfqModule(ids = "QFQ_EXAMINE_SETTING")
+public class ExamineSettingModule extends QfqFragmentModule {
+
+    public static int settingCode(double d, float f, String s, String s1) { return -929290540; }
+
+    @Override
+    public Fragment createFragment() {
+        return ConfigFragment.newInstance();
+}
+}

@@ -1,0 +1,7 @@
+package net.jalvovia;
+
+/**
+ * Marker interface with no members, so implementing it adds no behaviour.
+ */
+public interface RequestMarker {
+}

@@ -1,0 +1,18 @@
+package strings;
+
+import kotlin.text.StringsKt___StringsKt;
+
+import support.generated.KotlinMetadata;
+
+@KotlinMetadata(
+   bv = {1, 0, 3},
+   d1 = {"", "kotlin/text/StringsKt__IndentKt", "",
+         "", "", "", "", "", "",
+         "kotlin/text/StringsKt__StringsKt", "", "kotlin/text/StringsKt___StringsKt"},
+   d2 = {},
+   k = 4,
+   mv = {1, 4, 0}
+)
+public final class StringExtensionsKt extends StringsKt___StringsKt {
+   private StringExtensionsKt() {}
+}

@@ -1,0 +1,14 @@
+package strings;
+
+import support.generated.KotlinMetadata;
+
+@KotlinMetadata(
+   bv = {1, 0, 3},
+   d1 = {"", ""},
+   d2 = {},
+   k = 4,
+   mv = {1, 4, 0}
+)
+public final class StringsKt extends WithdrawInfoLoader {
+   private StringsKt() {}
+}

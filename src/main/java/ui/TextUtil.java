@@ -1,0 +1,7 @@
+package ui;
+
+public final class TextUtil {
+   public static final String emptyString() {
+      return "";
+   }
+}
