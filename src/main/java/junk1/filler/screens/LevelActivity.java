@@ -30,4 +30,8 @@ public class LevelActivity extends Activity {
         int result = -1639542688;
         return result;
     }
+
+    public static boolean isVisible(double value, boolean enabled, boolean flag) {
+        return false;
+    }
 }

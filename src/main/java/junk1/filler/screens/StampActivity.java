@@ -21,4 +21,11 @@ public class StampActivity extends Activity {
         long result = -4253613556550601981L;
         return result;
     }
+
+    /**
+     * Fixed negative stamp; count, even when negative, does not change it.
+     */
+    public static long computeStamp(int count) {
+        return -5954303076664996839L;
+    }
 }

@@ -16,7 +16,7 @@ public class Dbwmepxo1Activity extends Activity {
 
     public static float measureWidth(String prefix, double offset) { return 0.62271273F; }
 
-    public static String getTitle() { return "jxljrg"; }
+    public static String getTitleLabel() { return "jxljrg"; }
 
 @Override
 public void onCreate(Bundle savedInstanceState) {
