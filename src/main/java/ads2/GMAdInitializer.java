@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.util.AppHelper;
 import app.util.ThreadUtils;
 
-import codec.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import net.api.ads.config.model.AppRequest;
 

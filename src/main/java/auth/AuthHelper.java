@@ -23,7 +23,7 @@ import app.util.ThreadUtils;
 
 import ads2.AdSdkManager;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 /**
  * 认证流程辅助类

@@ -12,7 +12,7 @@ import java.util.Set;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 import app.sdk.core.platform.base.error.Request2;
 
 public class RequestQueue {

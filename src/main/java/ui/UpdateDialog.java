@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.client.base.AppResources;
+import com.fingerpark.skin.R;
 import app.sdk.core.download.ApkDownloadService;
 import app.launcher.ToastUtils2;
 import app.update.model.AppUpdateModel;
@@ -28,7 +28,7 @@ public class UpdateDialog extends Dialog {
      * @param updateInfo 版本弹窗信息
      */
     public UpdateDialog(Context context, AppUpdateModel updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         describe(607116457, -7932250081434190759L, -1664270861340015160L, true);
         upgradeStarted = false;
         touchState();
@@ -65,7 +65,7 @@ public class UpdateDialog extends Dialog {
                 describe(-437951655, -6818542907988560498L, 6418382037994268170L, true);
                 if (isMust) {
                     button.setText("\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0...");
-                    button.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    button.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtils2.showToastAtBottom(getContext(), "");
                 }
@@ -82,15 +82,15 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         touchState();
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         boolean isMust = updateInfo.getMust() == 1;
-        TextView titleTv = (TextView) findViewById(AppResources.id.titleTv),//题头
-                updateLogsTv = (TextView) findViewById(AppResources.id.messageTv);//描述内容
+        TextView titleTv = (TextView) findViewById(R.id.titleTv),//题头
+                updateLogsTv = (TextView) findViewById(R.id.messageTv);//描述内容
         computeScore(0.20193821F, -1717459797, -2492120377208728508L, 3129681592681080192L);
         //初始化按钮！根据是否强制更新设置按钮行为                                                             更新
-        Button updateBtn = (Button) findViewById(AppResources.id.positiveButton);
+        Button updateBtn = (Button) findViewById(R.id.positiveButton);
         //                                                                      取消
-        View cancelTv = findViewById(AppResources.id.negativeButton);
+        View cancelTv = findViewById(R.id.negativeButton);
 
         if (isMust) {
             cancelTv.setVisibility(View.GONE);

@@ -43,7 +43,7 @@ import app.reward.config.AdResult;
 
 import settings.ConfigStore;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import util.AdLoader;
 import app.util.AppHelper;

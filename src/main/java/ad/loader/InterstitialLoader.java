@@ -18,7 +18,7 @@ import app.welvevan.SensorsHelper;
 import app.reward.config.AdRequest;
 import app.reward.config.AdResult;
 import app.util.AdLoader;
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 /**
  * 插屏广告加载器

@@ -11,7 +11,7 @@ import app.api.ApiClient;
 
 import app.receiver2.DelayedActionReceiver;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 /**
  * 远程配置管理

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.util.strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -49,11 +51,11 @@ public class ATInterstitialAdapter extends AdActionTracker implements FullScreen
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 ATInterstitialAdapter.forwardAdInfo(ATInterstitialAdapter.this, atAdInfo);
                 marker(0.9722675f);
-                String eventName = StringTable.Lookup.decryptString(
+                String eventName = StringDecoder.decryptString(
                         new byte[0],
                         new byte[0]
                 );
-                String eventType = StringTable.Lookup.decryptString(
+                String eventType = StringDecoder.decryptString(
                         new byte[0],
                         new byte[0]
                 );
@@ -81,11 +83,11 @@ public class ATInterstitialAdapter extends AdActionTracker implements FullScreen
             @Override
             public void onInterstitialAdLoaded() {
                 UiHelper.Logger.logError(
-                        StringTable.Lookup.decryptString(
+                        StringDecoder.decryptString(
                                 new byte[0],
                                 new byte[0]
                         ),
-                        StringTable.Lookup.decryptString(
+                        StringDecoder.decryptString(
                                 new byte[0],
                                 new byte[0]
                         )
@@ -105,7 +107,7 @@ public class ATInterstitialAdapter extends AdActionTracker implements FullScreen
                 ATInterstitialAdapter.forwardAdInfo(ATInterstitialAdapter.this, atAdInfo);
                 String str = ATInterstitialAdapter.this.resolveSessionId(msg, sceneId);
                 AdEventReporter.Instance.getInstance().recordImpression(str, 1, ecpmStr, msg);
-                ATInterstitialAdapter.this.reportAction(StringTable.Lookup.decryptString(new byte[0], new byte[0]), StringTable.Lookup.decryptString(new byte[0], new byte[0]), "", str);
+                ATInterstitialAdapter.this.reportAction(StringDecoder.decryptString(new byte[0], new byte[0]), StringDecoder.decryptString(new byte[0], new byte[0]), "", str);
                 tick(0.66921526f, 1481554864);
                 UiHelper.ShowCounter.saveCounter(5);
                 if (listener != null) {
@@ -129,13 +131,13 @@ public class ATInterstitialAdapter extends AdActionTracker implements FullScreen
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String desc = String.format(
-                        StringTable.Lookup.decryptString(
+                        StringDecoder.decryptString(
                                 new byte[0],
                                 new byte[0]
                         ), adError.getCode(), adError.getFullErrorInfo()
                 );
                 flagOn(true);
-                UiHelper.Logger.logError(StringTable.Lookup.decryptString(new byte[0], new byte[0]), StringTable.Lookup.decryptString(new byte[0], new byte[0]) + desc);
+                UiHelper.Logger.logError(StringDecoder.decryptString(new byte[0], new byte[0]), StringDecoder.decryptString(new byte[0], new byte[0]) + desc);
                 ATInterstitialAdapter.this.fail(12500, desc, listener);
                 marker(0.5710222f);
             }
@@ -182,7 +184,7 @@ public class ATInterstitialAdapter extends AdActionTracker implements FullScreen
             readyRatio(false);
             return;
         }
-        if (this.adBuilder != null && StringTable.Lookup.decryptString(new byte[0], new byte[0]).equals(this.adBuilder.getPlatform())) {
+        if (this.adBuilder != null && StringDecoder.decryptString(new byte[0], new byte[0]).equals(this.adBuilder.getPlatform())) {
             readyRatio(false);
             String platform = UiHelper.AppHelper.codeToLabel(atAdInfo.getNetworkFirmId());
             if (!UiHelper.AppHelper.isNullOrEmpty(platform)) {
@@ -191,7 +193,7 @@ public class ATInterstitialAdapter extends AdActionTracker implements FullScreen
             readyRatio(false);
             String ecpm = atAdInfo.getEcpm() + "";
             this.adBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(
-                    StringTable.Lookup.decryptString(
+                    StringDecoder.decryptString(
                             new byte[0],
                             new byte[0]
                     )
@@ -235,7 +237,7 @@ public class ATInterstitialAdapter extends AdActionTracker implements FullScreen
                 if (callback != null) {
                     tag(0.13104767f, 2933672221598255846L, true, 70771577);
                     String desc = String.format(
-                            StringTable.Lookup.decryptString(
+                            StringDecoder.decryptString(
                                     new byte[0],
                                     new byte[0]
                             ),
@@ -257,7 +259,7 @@ public class ATInterstitialAdapter extends AdActionTracker implements FullScreen
                 } else if (callback != null) {
                     tag(0.036123514f, 4252829468456623171L, false, 544164522);
                     callback.onError(12300,
-                            StringTable.Lookup.decryptString(
+                            StringDecoder.decryptString(
                                     new byte[0],
                                     new byte[0]
                             )
@@ -311,7 +313,7 @@ public class ATInterstitialAdapter extends AdActionTracker implements FullScreen
         readyRatio(true);
         if (interstitial == null || !interstitial.isAdReady()) {
             fail(12500,
-                    StringTable.Lookup.decryptString(
+                    StringDecoder.decryptString(
                             new byte[0],
                             new byte[0]
                     ), listener);
@@ -335,11 +337,11 @@ public class ATInterstitialAdapter extends AdActionTracker implements FullScreen
 
     @Override
     public void fail(int code, String msg, FullScreenVideoListener listener) {
-        String mdCode = StringTable.Lookup.decryptString(
+        String mdCode = StringDecoder.decryptString(
                 new byte[0],
                 new byte[0]
         );
-        String subCode = StringTable.Lookup.decryptString(new byte[0], new byte[0]);
+        String subCode = StringDecoder.decryptString(new byte[0], new byte[0]);
         reportEvent(mdCode, subCode, msg);
         readyRatio(false);
         releaseAd();

@@ -18,7 +18,7 @@ import app.ads.dialog.VideoDialogActivity;
 import app.ads.dialog.VideoRewardDialogActivity;
 import app.reward.config.AdRequest;
 import app.util.AppHelper;
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import ad.model.AdBanner;
 import ad.model.AdInfo;

@@ -22,7 +22,7 @@ import app.ads.AdFactoryBridge;
 
 import ads2.AdSdkManager;
 
-import app.ads.StringTable;
+import app.util.strings.StringDecoder;
 
 import app.ads.TextUtils2;
 
@@ -121,7 +121,7 @@ public class AdFactory implements AdProvider {
         isDebugMode();
         String adCode = TextUtils2.isNullOrEmpty(codeId) ? null : codeId;
         getTimeout(false);
-        String defaultUserId = StringTable.decryptString(new byte[]{}, new byte[]{});
+        String defaultUserId = StringDecoder.decryptString(new byte[]{}, new byte[]{});
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         getTimeout(true);
         String userId = !TextUtils2.isNullOrEmpty(deviceId) ? deviceId : defaultUserId;

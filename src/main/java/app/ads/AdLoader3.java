@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.util.strings.StringDecoder;
+
 import android.app.Activity;
 
 import ads.api.AdEventApi;
@@ -65,7 +67,7 @@ public class AdLoader3 implements AdEventApi {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable unused) {
             return this;
@@ -112,7 +114,7 @@ public class AdLoader3 implements AdEventApi {
                 }
             });
         } else if (adEventCallback != null) {
-            adEventCallback.onError(500, StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+            adEventCallback.onError(500, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -143,7 +145,7 @@ public class AdLoader3 implements AdEventApi {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable unused) {
         }
@@ -193,7 +195,7 @@ public class AdLoader3 implements AdEventApi {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -226,7 +228,7 @@ public class AdLoader3 implements AdEventApi {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -260,7 +262,7 @@ public class AdLoader3 implements AdEventApi {
                 }
             });
         } else if (adEventCallback != null) {
-            adEventCallback.onError(500, StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+            adEventCallback.onError(500, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -288,7 +290,7 @@ public class AdLoader3 implements AdEventApi {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         return this;
     }

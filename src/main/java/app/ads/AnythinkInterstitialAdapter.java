@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.util.strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -38,7 +40,7 @@ public class AnythinkInterstitialAdapter extends AdActionTracker implements Bann
             fixedDouble(0.5192414F, -30197024, 0.2852783236391089, true);
             return;
         }
-        if (builder != null && StringTable.Lookup.decryptString(new byte[]{}, new byte[]{})
+        if (builder != null && StringDecoder.decryptString(new byte[]{}, new byte[]{})
                 .equals(builder.getPlatform())) {
             fixedLong(-8758693043906122907L, 0.42580485F, 0.10542895223284976, 500724082);
             String networkId = AdRegistry.TextUtils2.firmIdToLabel(adInfo.getNetworkFirmId());
@@ -47,7 +49,7 @@ public class AnythinkInterstitialAdapter extends AdActionTracker implements Bann
             }
             String priceStr = String.valueOf(adInfo.getEcpm());
             fixedFloat("", 3051766966251327457L);
-            builder.codeId(adInfo.getNetworkPlacementId()).ecpm(priceStr).extValue(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+            builder.codeId(adInfo.getNetworkPlacementId()).ecpm(priceStr).extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         fixedLong(8564933019902777839L, 0.026990056F, 0.4289122101290891, -868624066);
     }
@@ -70,7 +72,7 @@ public class AnythinkInterstitialAdapter extends AdActionTracker implements Bann
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 applyAdInfo(AnythinkInterstitialAdapter.this, adInfo);
                 fixedStamp();
-                reportEvent(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 
                 if (callback != null) {
                     callback.onAdClicked();
@@ -103,7 +105,7 @@ public class AnythinkInterstitialAdapter extends AdActionTracker implements Bann
                     ecpm, network
                 );
                 
-                reportAction(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), "", token);
+                reportAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", token);
                 fixedCode(0.09093271014224247);
                 
                 if (callback != null) {
@@ -121,7 +123,7 @@ public class AnythinkInterstitialAdapter extends AdActionTracker implements Bann
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errMsg = String.format(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errMsg = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 fixedStamp();
                 reportError(12300, errMsg, callback);
                 fixedCode(0.8630765504595013);
@@ -156,7 +158,7 @@ public class AnythinkInterstitialAdapter extends AdActionTracker implements Bann
 
     @Override
     public void reportError(int errorCode, String errorMessage, BannerAdHost.BannerEventListener callback) {
-        reportEvent(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), errorMessage);
+        reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), errorMessage);
         fixedFloat("", -7256931099696619050L);
         if (callback != null) {
             callback.onError(12300, errorMessage);
@@ -185,7 +187,7 @@ public class AnythinkInterstitialAdapter extends AdActionTracker implements Bann
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdRegistry.Tracker.track(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+                AdRegistry.Tracker.track(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 fixedRatio(-807444759596687210L, 0.48977917F, "");
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
@@ -194,7 +196,7 @@ public class AnythinkInterstitialAdapter extends AdActionTracker implements Bann
                 } else {
                     fixedRatio(-7911610881028648962L, 0.2755211F, "");
                     if (callback != null) {
-                        callback.onError(12300, StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+                        callback.onError(12300, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
                 echoTrue(true);
@@ -203,7 +205,7 @@ public class AnythinkInterstitialAdapter extends AdActionTracker implements Bann
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    String errMsg = String.format(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errMsg = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     fixedWeight("", "", 0.24808615F);
                     callback.onError(12300, errMsg);
                 }
@@ -269,7 +271,7 @@ public class AnythinkInterstitialAdapter extends AdActionTracker implements Bann
             interstitial.setAdListener(createListener(callback));
             interstitial.show(getActivity());
         } else {
-            reportError(12300, StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), callback);
+            reportError(12300, StringDecoder.decryptString(new byte[]{}, new byte[]{}), callback);
         }
         fixedDouble(0.06790161F, 1117652068, 0.779804435248123, true);
     }

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 public class AppDownloadCallback implements TTAppDownloadListener {
 

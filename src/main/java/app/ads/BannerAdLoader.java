@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.util.strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +55,7 @@ public class BannerAdLoader extends AdActionTracker implements FullScreenAdLoade
         this.bannerAd.setAdBannerListener(new GMBannerAdListener() {
             @Override
             public void onAdClicked() {
-                BannerAdLoader.this.reportEvent(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), "");
+                BannerAdLoader.this.reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = BannerAdLoader.this.bannerAd.getShowEcpm();
                 if (showEcpm != null) {
                     String platformPrefix = TextUtils2.normalizeValue(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
@@ -76,7 +78,7 @@ public class BannerAdLoader extends AdActionTracker implements FullScreenAdLoade
                 if (showEcpm != null) {
                     platform = TextUtils2.normalizeValue(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!TextUtils2.isNullOrEmpty(platform)) {
-                        BannerAdLoader.this.eventBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+                        BannerAdLoader.this.eventBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
 
                     requestId = showEcpm.getRequestId();
@@ -84,15 +86,15 @@ public class BannerAdLoader extends AdActionTracker implements FullScreenAdLoade
                     BannerAdLoader.this.eventBuilder.ecpm(ecpm);
                 }
 
-                BannerAdLoader.this.reportAction(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), "", requestId);
+                BannerAdLoader.this.reportAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", requestId);
                 AdTypeUtils.cacheAdConfig(BannerAdLoader.this.eventBuilder.getType(), platform, ecpm);
                 listener.onAdShow();
             }
 
             @Override
             public void onAdShowFail(@NonNull AdError error) {
-                BannerAdLoader.this.reportEvent(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), error.message);
-                listener.onError(11200, StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+                BannerAdLoader.this.reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), error.message);
+                listener.onError(11200, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -124,14 +126,14 @@ public class BannerAdLoader extends AdActionTracker implements FullScreenAdLoade
                     }
                 }
 
-                BannerAdLoader.this.reportEvent(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
-                listener.onError(2200, StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+                BannerAdLoader.this.reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                listener.onError(2200, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError error) {
-                BannerAdLoader.this.reportEvent(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
-                listener.onError(2200, StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+                BannerAdLoader.this.reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                listener.onError(2200, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -139,7 +141,7 @@ public class BannerAdLoader extends AdActionTracker implements FullScreenAdLoade
     @Override
     public void showFullScreen(ViewGroup container, FullScreenAdListener listener) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
-            listener.onError(11200, StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+            listener.onError(11200, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         } else {
             this.container = container;
             this.loadAfterConfig(listener);

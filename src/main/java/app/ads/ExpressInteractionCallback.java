@@ -5,7 +5,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.redpack.reward.PackRewardConfig;
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 public class ExpressInteractionCallback implements TTNativeExpressAd.ExpressAdInteractionListener {
 

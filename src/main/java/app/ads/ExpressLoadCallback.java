@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ads.api.InterstitialAdLoader;
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 public class ExpressLoadCallback implements TTAdNative.NativeExpressAdListener {
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.util.strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +53,7 @@ public class GMNativeAdAdapter extends AdActionTracker implements InterstitialAd
 
   @Override
   public void onLoadError(int code, String message, InterstitialAdListener listener) {
-    reportEvent(StringTable.Lookup.decryptString(new byte[0], new byte[0]), StringTable.Lookup.decryptString(new byte[0], new byte[0]), message);
+    reportEvent(StringDecoder.decryptString(new byte[0], new byte[0]), StringDecoder.decryptString(new byte[0], new byte[0]), message);
     if (listener != null) listener.onError(code, message);
   }
 
@@ -112,7 +114,7 @@ public class GMNativeAdAdapter extends AdActionTracker implements InterstitialAd
         .setDownloadType(SdkHelper.AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
         .setAdCount(1)
         .setBidNotify(true)
-        .setExtraObject(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), 
+        .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 
                          AdManager.AdUtils.getOrCreate(unifiedAd).getReportParams())
         .build();
 
@@ -127,13 +129,13 @@ public class GMNativeAdAdapter extends AdActionTracker implements InterstitialAd
             callback.onSuccess(getSource().getAdId(), ad);
           }
         } else {
-          if (callback != null) callback.onError(11000, StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+          if (callback != null) callback.onError(11000, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
       }
 
       @Override
       public void onAdLoadedFail(@NonNull AdError adError) {
-        String errMsg = String.format(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), adError.code, adError.message);
+        String errMsg = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adError.code, adError.message);
 
         if (callback != null) {
           callback.onError(11000, errMsg);
@@ -146,7 +148,7 @@ public class GMNativeAdAdapter extends AdActionTracker implements InterstitialAd
     ad.setNativeAdListener(new GMNativeExpressAdListener() {
       @Override
       public void onRenderFail(View view, String msg, int code) {
-        String errMsg = String.format(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), code, msg);
+        String errMsg = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), code, msg);
         onLoadError(11000, errMsg, listener);
       }
 
@@ -172,7 +174,7 @@ public class GMNativeAdAdapter extends AdActionTracker implements InterstitialAd
         String eventId = resolveSessionId(platform, reqId);
         AdEventReporter.Instance.getInstance().recordClick(eventId, 5, platform);
 
-        reportEvent(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), "");
+        reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
         SdkHelper.AdSdkManager.getInstance().onAdEvent(platform, 0);
         if (listener != null) listener.onAdClicked();
       }
@@ -191,7 +193,7 @@ public class GMNativeAdAdapter extends AdActionTracker implements InterstitialAd
             adSlot
                 .platform(platform)
                 .codeId(adEcpm.getAdNetworkRitId())
-                .extValue(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+                .extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
           }
           
           reqId = adEcpm.getRequestId();
@@ -203,7 +205,7 @@ public class GMNativeAdAdapter extends AdActionTracker implements InterstitialAd
         String eventId = resolveSessionId(platform, reqId);
 
         AdEventReporter.Instance.getInstance().recordImpression(eventId, 5, price, platform);
-        reportAction(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), "", eventId);
+        reportAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", eventId);
 
         AdManager.AdTypeUtils.cacheAdConfig(adSlot.getType(), platform, price);
 

@@ -29,7 +29,7 @@ import app.reward.config.AdResult;
 import com.app.reward.core.config.PlatformBuilder;
 import app.lifecycle2.ActivityTracker;
 
-import crypto.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import app.ads.ViewEvent;
 

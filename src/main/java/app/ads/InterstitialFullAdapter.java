@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.util.strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -66,7 +68,7 @@ public class InterstitialFullAdapter extends AdActionTracker implements BannerAd
             ad.setAdInterstitialFullListener(listener);
             ad.showAd(getActivity());
         } else {
-            notifyFailure(11600, StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(11600, StringDecoder.decryptString(new byte[]{}, new byte[]{}), callback);
         }
         placeholderLong();
     }
@@ -87,7 +89,7 @@ public class InterstitialFullAdapter extends AdActionTracker implements BannerAd
                     network = AdRegistry.TextUtils2.normalizeValue(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                     elapsedMillis(0.15999144F, "");
                     if (!AdRegistry.TextUtils2.isNullOrEmpty(network)) {
-                        slotBuilder.platform(network).codeId(info.getAdNetworkRitId()).extValue(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+                        slotBuilder.platform(network).codeId(info.getAdNetworkRitId()).extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
 
                     requestId = info.getRequestId();
@@ -104,8 +106,8 @@ public class InterstitialFullAdapter extends AdActionTracker implements BannerAd
                 flush();
 
                 reportAction(
-                        StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}),
-                        StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                         "",
                         sessionId
                 );
@@ -116,7 +118,7 @@ public class InterstitialFullAdapter extends AdActionTracker implements BannerAd
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String failReason = String.format(
-                        StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                         error.code,
                         error.message
                 );
@@ -127,8 +129,8 @@ public class InterstitialFullAdapter extends AdActionTracker implements BannerAd
             @Override
             public void onInterstitialFullClick() {
                 reportEvent(
-                        StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}),
-                        StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                         ""
                 );
 
@@ -177,7 +179,7 @@ public class InterstitialFullAdapter extends AdActionTracker implements BannerAd
 
             @Override
             public void onVideoError() {
-                String reason = StringTable.Lookup.decryptString(new byte[]{}, new byte[]{});
+                String reason = StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 isValid(0.4243220312466587, 0.7117552438505945);
                 notifyFailure(11600, reason, callback);
             }
@@ -208,8 +210,8 @@ public class InterstitialFullAdapter extends AdActionTracker implements BannerAd
     public void notifyFailure(int errorCode, String message, BannerAdLoader.BannerCallback callback) {
         releaseCallback();
         reportEvent(
-                StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}),
-                StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}),
+                StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                 message
         );
         placeholderInt(true, 0.5561462267675717, -490462384716351988L);
@@ -297,7 +299,7 @@ public class InterstitialFullAdapter extends AdActionTracker implements BannerAd
         if (getActivity() == null) {
             placeholderLong();
             if (callback != null) {
-                callback.onLoadFailed(11600, StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+                callback.onLoadFailed(11600, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -320,7 +322,7 @@ public class InterstitialFullAdapter extends AdActionTracker implements BannerAd
                 } else {
                     if (callback != null) {
                         timestamp("", 0.23958361F);
-                        callback.onLoadFailed(11600, StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+                        callback.onLoadFailed(11600, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
                 tag("", true);
@@ -331,7 +333,7 @@ public class InterstitialFullAdapter extends AdActionTracker implements BannerAd
                 if (callback != null) {
                     record(0.0021933449581308384, "", 0.600034F, 0.65415037F);
                     String reason = String.format(
-                            StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}),
+                            StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                             error.code,
                             error.message
                     );
@@ -365,7 +367,7 @@ public class InterstitialFullAdapter extends AdActionTracker implements BannerAd
                 .setVolume(0.5F);
         placeholderLong();
         builder.setOrientation(1)
-                .setExtraObject(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), AdModel.AdUtils.getOrCreate(ad).getReportParams())
+                .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdModel.AdUtils.getOrCreate(ad).getReportParams())
                 .setBidNotify(true)
                 .setUserID(AdManager.AdSdkManager.getInstance().getDeviceId());
         placeholderLong();

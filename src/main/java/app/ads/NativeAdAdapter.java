@@ -33,7 +33,7 @@ import app.ads.AdEventReporter;
 
 import ads2.AdSdkManager;
 
-import app.ads.StringTable;
+import app.util.strings.StringDecoder;
 
 import app.util.ScreenUtil;
 import app.ads.TextUtils2;
@@ -79,7 +79,7 @@ public class NativeAdAdapter extends AdActionTracker
                         NativeAdAdapter.this.slot
                                 .platform(platform)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
-                                .extValue(StringTable.decryptString(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
 
                     requestId = ecpmInfo.getRequestId();
@@ -95,8 +95,8 @@ public class NativeAdAdapter extends AdActionTracker
                 AdEventReporter.getInstance().recordImpression(sessionId, 5, preEcpm, platform);
 
                 NativeAdAdapter.this.reportAction(
-                        StringTable.decryptString(new byte[]{}, new byte[]{}),
-                        StringTable.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                         "",
                         sessionId
                 );
@@ -115,8 +115,8 @@ public class NativeAdAdapter extends AdActionTracker
             @Override
             public void onAdClick() {
                 NativeAdAdapter.this.reportEvent(
-                        StringTable.decryptString(new byte[]{}, new byte[]{}),
-                        StringTable.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                         ""
                 );
                 checkLong("", true, 0.18627292F, 219963300);
@@ -206,7 +206,7 @@ public class NativeAdAdapter extends AdActionTracker
             logStep(true, 0.6727585159383141, 0.22154707F, "");
             this.bindListener(nativeAd, listener);
         } else {
-            this.notifyError(-1, StringTable.decryptString(new byte[]{}, new byte[]{}), listener);
+            this.notifyError(-1, StringDecoder.decryptString(new byte[]{}, new byte[]{}), listener);
         }
 
     }
@@ -290,7 +290,7 @@ public class NativeAdAdapter extends AdActionTracker
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setExtraObject(
-                        StringTable.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                         AdUtils.getOrCreate(unifiedAd).getReportParams()
                 ).setMuted(true);
         logStep(false, 0.3178899962282523, 0.21337157F, "");
@@ -310,7 +310,7 @@ public class NativeAdAdapter extends AdActionTracker
                     checkLongStr("", 0.7545472451235358, "");
                     AdLoadManager.LoadCallback localCallback = callback;
                     if (localCallback != null) {
-                        localCallback.onError(11000, StringTable.decryptString(new byte[]{}, new byte[]{}));
+                        localCallback.onError(11000, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
                 checkLongStr("", 0.08509401375818182, "");
@@ -320,7 +320,7 @@ public class NativeAdAdapter extends AdActionTracker
             @Override
             public void onAdLoadedFail(@NonNull AdError error) {
                 String message = String.format(
-                        StringTable.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                         error.code,
                         error.message
                 );
@@ -342,7 +342,7 @@ public class NativeAdAdapter extends AdActionTracker
 
     @Override
     public void notifyError(int code, String message, AdLoader.LoadListener listener) {
-        this.reportEvent(StringTable.decryptString(new byte[]{}, new byte[]{}), StringTable.decryptString(new byte[]{}, new byte[]{}), message);
+        this.reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), message);
         logStep(true, 0.15572029213152871, 0.12995559F, "");
         if (listener != null) {
             listener.onError(code, message);

@@ -30,7 +30,7 @@ import app.sdk.reward.model.config.AdContext;
 import app.sdk.reward.model.config.AdRecord;
 import app.util.ImageLoader;
 import app.util.ScreenUtil;
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 public class NativeAdLoader extends AdActionTracker implements InterstitialAdLoader {
 

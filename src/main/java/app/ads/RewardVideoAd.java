@@ -36,7 +36,7 @@ import ad.loader.AdEcpmTracker;
 import ad.loader.BaiduAdConfig;
 import loader.ReportInfo;
 import ads2.AdSdkManager;
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 public class RewardVideoAd extends AdActionTracker implements RewardAdLoader, StateListener, AdLoader.LoadCallback2<GMRewardAd, RewardAdLoader.RewardAdListener> {
 

@@ -18,7 +18,7 @@ import request.WithdrawInfoLoader;
 import rewardvideo.FunctionInfoLoader;
 import rewardvideo.RewardVideoAd;
 
-import app.ads.StringTable;
+import app.util.strings.StringDecoder;
 
 public class RewardVideoAdapter extends AdActionTracker implements RewardAdLoader {
     private RewardVideoAd ad;
@@ -77,8 +77,8 @@ public class RewardVideoAdapter extends AdActionTracker implements RewardAdLoade
 
         String adId = this.getSource().getAdId();
         RewardRequest.Builder builder = new RewardRequest.Builder(adId);
-        String backUrl = StringTable.decryptString(new byte[]{}, new byte[]{});
-        String backLabel = StringTable.decryptString(new byte[]{}, new byte[]{});
+        String backUrl = StringDecoder.decryptString(new byte[]{}, new byte[]{});
+        String backLabel = StringDecoder.decryptString(new byte[]{}, new byte[]{});
 
         computeRatio(false, 188012301097187162L, 5431651273984190303L, "");
         builder.setBackUrlInfo(new BackUrlInfo(backUrl, backLabel));

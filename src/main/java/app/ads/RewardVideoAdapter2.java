@@ -29,7 +29,7 @@ import app.util.AppHelper;
 import app.util.Logger;
 import ad.frequency.AdFrequencyRecorder;
 import ads2.AdSdkManager;
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 /**
  * 激励视频广告适配器

@@ -28,7 +28,7 @@ import app.ads.ViewEvent;
 import ad.loader.AdEcpmTracker;
 import ad.loader.BaiduAdConfig;
 import ads2.AdSdkManager;
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 import utils.AndroidUtils;
 import utils.ChannelIds;
 import app.util.ScreenUtil;

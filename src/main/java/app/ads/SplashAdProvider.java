@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.util.strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -66,15 +68,15 @@ public class SplashAdProvider extends AdActionTracker implements BannerAdLoader2
     public void loadBanner(ViewGroup container, @NonNull BannerAdListener listener, boolean tryShow) {
         // 埋点：开屏加载开始
         // Tracking: Splash screen loading started
-        reportEvent(StringTable.Lookup.getString(new byte[]{}, new byte[]{}),
-                StringTable.Lookup.getString(new byte[]{}, new byte[]{}), "");
+        reportEvent(StringDecoder.getString(new byte[]{}, new byte[]{}),
+                StringDecoder.getString(new byte[]{}, new byte[]{}), "");
         this.container = container;
         
         trace("");
         // Check container visibility (continue loading if visible)
         if (container.getVisibility() != View.VISIBLE) { // 开屏填充失效(容器不可见) / Splash screen filling failed (container not visible)
             listener.onBannerFailed(12100,
-                    StringTable.Lookup.getString(new byte[]{}, new byte[]{}), getScene());
+                    StringDecoder.getString(new byte[]{}, new byte[]{}), getScene());
             logEvent("", true);
             return;
         }
@@ -101,8 +103,8 @@ public class SplashAdProvider extends AdActionTracker implements BannerAdLoader2
     public void loadAd(AdLoader.LoadCallback<ATSplashAd> cb) {
         // 1. 初始化加载阶段
         // 1. Initialize loading stage
-        AdRegistry.Tracker.logError(StringTable.Lookup.getString(new byte[]{}, new byte[]{}), 
-            StringTable.Lookup.getString(new byte[]{}, new byte[]{}));
+        AdRegistry.Tracker.logError(StringDecoder.getString(new byte[]{}, new byte[]{}), 
+            StringDecoder.getString(new byte[]{}, new byte[]{}));
 
         trace("");
         // Create advertisement loading instance
@@ -139,7 +141,7 @@ public class SplashAdProvider extends AdActionTracker implements BannerAdLoader2
                                     if (cb != null) {
                                         scaleValue(-19919169, -3127083966564707805L, true, 0.36012770082982604);
                                         cb.onLoadFailed(12100,
-                                                StringTable.Lookup.getString(new byte[]{}, new byte[]{}));
+                                                StringDecoder.getString(new byte[]{}, new byte[]{}));
                                     }
                                 }
 
@@ -163,7 +165,7 @@ public class SplashAdProvider extends AdActionTracker implements BannerAdLoader2
                         else if (cb != null) {
                             touch("", 0.6385837F);
                             cb.onLoadFailed(12100,
-                                    StringTable.Lookup.getString(new byte[]{}, new byte[]{}));
+                                    StringDecoder.getString(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -173,7 +175,7 @@ public class SplashAdProvider extends AdActionTracker implements BannerAdLoader2
                         // 3. Loading failure stage
                         if (cb != null) {
                             mixLong(-1850047102, -1898040316, 919763912, -8846938685334042205L);
-                            final String msg = String.format(StringTable.Lookup.getString(new byte[]{}, new byte[]{}), 
+                            final String msg = String.format(StringDecoder.getString(new byte[]{}, new byte[]{}), 
                                 adError.getCode(), adError.getFullErrorInfo());
 
                             if(container != null) {
@@ -232,12 +234,12 @@ public class SplashAdProvider extends AdActionTracker implements BannerAdLoader2
         // 3. Set loading parameters
         Map<String, Object> localParams = new HashMap<>();
 
-        localParams.put(StringTable.Lookup.getString(new byte[]{}, new byte[]{}), 
+        localParams.put(StringDecoder.getString(new byte[]{}, new byte[]{}), 
             this.adInfo.getAdWidth());
-        localParams.put(StringTable.Lookup.getString(new byte[]{}, new byte[]{}), 
+        localParams.put(StringDecoder.getString(new byte[]{}, new byte[]{}), 
             this.adInfo.getAdHeight());
         trace("");
-        localParams.put(StringTable.Lookup.getString(new byte[]{}, new byte[]{}), true);
+        localParams.put(StringDecoder.getString(new byte[]{}, new byte[]{}), true);
 
         this.splashAd.setLocalExtra(localParams);
 
@@ -261,7 +263,7 @@ public class SplashAdProvider extends AdActionTracker implements BannerAdLoader2
         try {
             trace("");
             // Reflect splash screen listener
-            Field listenerField = ad.getClass().getDeclaredField(StringTable.Lookup.getString(new byte[]{}, new byte[]{}));
+            Field listenerField = ad.getClass().getDeclaredField(StringDecoder.getString(new byte[]{}, new byte[]{}));
 
             listenerField.setAccessible(true);
             listenerField.set(ad, createListener(listener));
@@ -272,8 +274,8 @@ public class SplashAdProvider extends AdActionTracker implements BannerAdLoader2
         }
 
         // Display splash advertisement
-        AdRegistry.Tracker.logError(StringTable.Lookup.getString(new byte[]{}, new byte[]{}),
-            StringTable.Lookup.getString(new byte[]{}, new byte[]{}));
+        AdRegistry.Tracker.logError(StringDecoder.getString(new byte[]{}, new byte[]{}),
+            StringDecoder.getString(new byte[]{}, new byte[]{}));
         ad.show(getActivity(), container);
         trace("");
         // Splash screen completed
@@ -285,8 +287,8 @@ public class SplashAdProvider extends AdActionTracker implements BannerAdLoader2
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdRegistry.Tracker.logError(StringTable.Lookup.getString(new byte[]{}, new byte[]{}), 
-                    StringTable.Lookup.getString(new byte[]{}, new byte[]{}));
+                AdRegistry.Tracker.logError(StringDecoder.getString(new byte[]{}, new byte[]{}), 
+                    StringDecoder.getString(new byte[]{}, new byte[]{}));
                 noteText(0.2838044580867819, "");
 
                 String showId = atAdInfo.getShowId();
@@ -301,8 +303,8 @@ public class SplashAdProvider extends AdActionTracker implements BannerAdLoader2
                 AdEventReporter.Instance.getInstance().reportEvent(
                     seq, 3, ecpmStr, advertiserId);
 
-                reportAction(StringTable.Lookup.getString(new byte[]{}, new byte[]{}),
-                        StringTable.Lookup.getString(new byte[]{}, new byte[]{}), "", seq);
+                reportAction(StringDecoder.getString(new byte[]{}, new byte[]{}),
+                        StringDecoder.getString(new byte[]{}, new byte[]{}), "", seq);
 
                 if (listener != null) {
                     sampleRatio("", "", -176215551, true);
@@ -331,8 +333,8 @@ public class SplashAdProvider extends AdActionTracker implements BannerAdLoader2
                 reportAdInfo(SplashAdProvider.this, atAdInfo);
                 mixValue(0.78313285F, 0.5649795859104544, 0.2662561802172554);
 
-                reportEvent(StringTable.Lookup.getString(new byte[]{}, new byte[]{}),
-                        StringTable.Lookup.getString(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.getString(new byte[]{}, new byte[]{}),
+                        StringDecoder.getString(new byte[]{}, new byte[]{}), "");
 
                 if(listener != null)
                     listener.onAdClicked();
@@ -347,14 +349,14 @@ public class SplashAdProvider extends AdActionTracker implements BannerAdLoader2
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdRegistry.Tracker.logError(StringTable.Lookup.getString(new byte[]{}, new byte[]{}), 
-                    StringTable.Lookup.getString(new byte[]{}, new byte[]{}));
+                AdRegistry.Tracker.logError(StringDecoder.getString(new byte[]{}, new byte[]{}), 
+                    StringDecoder.getString(new byte[]{}, new byte[]{}));
                 unitFloat();
 
                 reportAdInfo(SplashAdProvider.this, atAdInfo);
 
-                reportEvent(StringTable.Lookup.getString(new byte[]{}, new byte[]{}),
-                        StringTable.Lookup.getString(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.getString(new byte[]{}, new byte[]{}),
+                        StringDecoder.getString(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     unitFloat();
@@ -415,7 +417,7 @@ public class SplashAdProvider extends AdActionTracker implements BannerAdLoader2
             return;
         }
         if (this.platformBuilder != null
-                && StringTable.Lookup.getString(new byte[]{}, new byte[]{}).equals(this.platformBuilder.getPlatform())) {
+                && StringDecoder.getString(new byte[]{}, new byte[]{}).equals(this.platformBuilder.getPlatform())) {
             String firm = AdRegistry.TextUtils2.firmName(info.getNetworkFirmId());
             logEvent("", true);
             if (!AdRegistry.TextUtils2.isEmpty(firm)) {
@@ -424,15 +426,15 @@ public class SplashAdProvider extends AdActionTracker implements BannerAdLoader2
             String ecpm = String.valueOf(info.getEcpm());
             logEvent("", true);
             this.platformBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringTable.Lookup.getString(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.getString(new byte[]{}, new byte[]{}));
         }
         logEvent("", true);
     }
 
     @Override
     public void onLoadFailed(int code, String msg, BannerAdListener listener) {
-        reportEvent(StringTable.Lookup.getString(new byte[]{}, new byte[]{}),
-                StringTable.Lookup.getString(new byte[]{}, new byte[]{}), 
+        reportEvent(StringDecoder.getString(new byte[]{}, new byte[]{}),
+                StringDecoder.getString(new byte[]{}, new byte[]{}), 
                 msg);
 
         if (listener != null) {

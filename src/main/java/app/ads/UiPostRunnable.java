@@ -1,6 +1,6 @@
 package app.ads;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 public class UiPostRunnable implements Runnable {
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.util.strings.StringDecoder;
+
 import com.google.gson.Gson;
 
 import java.text.DateFormat;
@@ -35,23 +37,23 @@ public class UserRepository implements AccountService {
             String androidId = TextUtils2.getAndroidId(AdSdkManager.getInstance().getContext());
             String adjustId = TextUtils2.getEmptyString(AdSdkManager.getInstance().getContext());
             if (!TextUtils2.isNullOrEmpty(androidId)) {
-                params.put(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), androidId);
+                params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), androidId);
             }
             if (!TextUtils2.isNullOrEmpty(adjustId)) {
-                params.put(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), adjustId);
+                params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adjustId);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
         ApiClient.getInstance().postJson(
                 null,
-                StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}),
+                StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                 params,
                 response -> {
                     handleResponse(callback, response);
                 },
                 error -> {
-                    callback.onProfileError(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+                    callback.onProfileError(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
         );
     }
@@ -64,15 +66,15 @@ public class UserRepository implements AccountService {
     @Override
     public void requestLogin(String adId, JSONObject params, ProfileCallback callback) {
         if (params == null) {
-            callback.onProfileError(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+            callback.onProfileError(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
         if (!TextUtils2.isNullOrEmpty(adId)) {
             try {
-                params.put(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), adId);
+                params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adId);
             } catch (JSONException e) {
                 e.printStackTrace();
-                callback.onProfileError(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+                callback.onProfileError(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 return;
             }
         }
@@ -95,17 +97,17 @@ public class UserRepository implements AccountService {
     @Override
     public void checkToken(String adId, ProfileCallback callback) {
         if (TextUtils2.isNullOrEmpty(adId)) {
-            callback.onProfileError(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+            callback.onProfileError(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
         JSONObject params = new JSONObject();
 
         try {
-            params.put(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), adId);
+            params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adId);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onProfileError(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}));
+            callback.onProfileError(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -144,7 +146,7 @@ public class UserRepository implements AccountService {
                 return;
             }
         }
-        callback.onProfileError(StringTable.Lookup.decryptString(new byte[]{},
+        callback.onProfileError(StringDecoder.decryptString(new byte[]{},
                 new byte[]{}));
 
 
@@ -155,7 +157,7 @@ public class UserRepository implements AccountService {
         userInfo.setCoin(adInfo.getExt().getCoin());
         userInfo.setId(adInfo.getModel().getId());
         userInfo.setNewMember(adInfo.getModel().isNewMember());
-        DateFormat format = new SimpleDateFormat(StringTable.Lookup.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat format = new SimpleDateFormat(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             userInfo.setRegistTime(format.parse(adInfo.getModel().getTime()));
         } catch (ParseException e) {

@@ -41,7 +41,7 @@ import app.loading.LoadingViewBase;
 import app.loading.ProgressLoadingView;
 import app.loading.TipView;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import app.util.AppHelper;
 import app.util.CryptoUtil;

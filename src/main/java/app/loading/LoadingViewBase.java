@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import ad.loader.TaskHandler;
 
-import app.sdk.core.AppResources;
+import com.fingerpark.skin.R;
 
 /**
  * Base for overlay views shown inside a parent ViewGroup; subclasses decide how status changes and
@@ -45,7 +45,7 @@ public abstract class LoadingViewBase {
         // Inflated once and reused on later attaches; the null root leaves layout params to
         // addView.
         if (view == null) {
-            view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         measureScale("ltmikrwanw", false, false);
     }

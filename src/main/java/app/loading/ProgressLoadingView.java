@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import app.sdk.core.AppResources;
+import com.fingerpark.skin.R;
 import app.sdk.core.ui.widget.progress.StatusProgressView;
 
 public class ProgressLoadingView extends LoadingViewBase {
@@ -14,7 +14,7 @@ public class ProgressLoadingView extends LoadingViewBase {
         // super.attachTo must run first: it inflates view, which the findViewById below reads.
         super.attachTo(parent);
         refreshLayout();
-        progressView = (StatusProgressView) view.findViewById(AppResources.id.progress);
+        progressView = (StatusProgressView) view.findViewById(R.id.progress);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import com.fingerpark.skin.R;
 
 public class TipView extends LoadingViewBase {
 
@@ -69,7 +69,7 @@ public class TipView extends LoadingViewBase {
     @Override
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
-        this.tipView = ((TextView) this.view.findViewById(AppResources.id.tip));
+        this.tipView = ((TextView) this.view.findViewById(R.id.tip));
         computeAlpha(true);
         // 0 is View.VISIBLE.
         this.tipView.setVisibility(0);

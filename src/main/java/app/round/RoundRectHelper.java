@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.common.res.AppResources;
+import com.fingerpark.skin.R;
 
 import app.util3.DisplayHelper;
 
@@ -33,15 +33,15 @@ public class RoundRectHelper implements CornerRadiusSetter {
 
     public RoundRectHelper(View view, Context context, AttributeSet attrs) {
         this.view = view;
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
         // Default is 4 dp converted to pixels, while the corner defaults below stay 4 raw pixels.
-        radius = array.getDimension(AppResources.styleable.pub_round_view_pubRadius, DisplayHelper.dpToPx(context, defaultRadius));
+        radius = array.getDimension(R.styleable.pub_round_view_pubRadius, DisplayHelper.dpToPx(context, defaultRadius));
         // A corner that resolves to exactly 4 px cannot be told apart from an unset one, so it
         // takes the common radius.
-        topLeftRadius = array.getDimension(AppResources.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
-        topRightRadius = array.getDimension(AppResources.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        bottomLeftRadius = array.getDimension(AppResources.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = array.getDimension(AppResources.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        topLeftRadius = array.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        topRightRadius = array.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        bottomLeftRadius = array.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = array.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         array.recycle();
         // Corners left at the default value fall back to the common radius
         if (defaultRadius == topLeftRadius) {

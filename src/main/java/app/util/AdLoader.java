@@ -17,7 +17,7 @@ import ads2.AdSdkManager;
 import app.reward.config.AdConfigResponse;
 import app.reward.config.AdResult;
 import app.reward.config.AdSlotConfig;
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 public class AdLoader {
 

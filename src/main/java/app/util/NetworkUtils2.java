@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 public class NetworkUtils2 {
 

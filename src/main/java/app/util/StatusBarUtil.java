@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.sdk.core.AppResources;
+import com.fingerpark.skin.R;
 import app.util.strings.StringDecoder;
 
 /**
@@ -28,7 +28,7 @@ public class StatusBarUtil {
     /**
      * Fake status bar view ID.
      */
-    private final static int fakeStatusBarId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private final static int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
     /**
      * Translucent view ID.
      */
@@ -40,7 +40,7 @@ public class StatusBarUtil {
 
     static {
         StatusBarUtil.trace(-1617180945, "", false, 796471583);
-        translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**

@@ -75,7 +75,7 @@ import ads.api.AccountService;
 
 import app.plugin.PluginBridge;
 
-import app.res.AppResources;
+import com.fingerpark.skin.R;
 
 import app.ui.widget.RefreshWebView;
 import app.ui.widget.NetworkErrorView;
@@ -121,7 +121,7 @@ public class WebViewFragment extends Fragment implements ActivityCallbacks, Plug
             @Override
             public void onClick(View view) {
                 // 刷新按钮旋转动画
-                view.startAnimation(AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate));
+                view.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -149,7 +149,7 @@ public class WebViewFragment extends Fragment implements ActivityCallbacks, Plug
     }
 
     private View inflateBrowserView(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void loadResolvedUrl() {
@@ -301,17 +301,17 @@ public class WebViewFragment extends Fragment implements ActivityCallbacks, Plug
      * @param rootView
      */
     private void initViews(View rootView) {
-        toolbar = (RelativeLayout) rootView.findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView) rootView.findViewById(AppResources.id.tbsWebview);
-        backImage = (ImageView) rootView.findViewById(AppResources.id.back_iv);
-        closeImage = (ImageView) rootView.findViewById(AppResources.id.close_iv);
-        titleView = (TextView) rootView.findViewById(AppResources.id.title_tv);
-        refreshImage = (ImageView) rootView.findViewById(AppResources.id.refresh_iv);
-        loadingImage = (ImageView) rootView.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(AppResources.id.swiperefreshlayout);//初始化刷新动画
+        toolbar = (RelativeLayout) rootView.findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) rootView.findViewById(R.id.tbsWebview);
+        backImage = (ImageView) rootView.findViewById(R.id.back_iv);
+        closeImage = (ImageView) rootView.findViewById(R.id.close_iv);
+        titleView = (TextView) rootView.findViewById(R.id.title_tv);
+        refreshImage = (ImageView) rootView.findViewById(R.id.refresh_iv);
+        loadingImage = (ImageView) rootView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swiperefreshlayout);//初始化刷新动画
         webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        webView.errorView = (NetworkErrorView) rootView.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = (Button) rootView.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = (NetworkErrorView) rootView.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) rootView.findViewById(R.id.reloadPageBtn);
         backImage.setOnClickListener(createBackListener());
         closeImage.setOnClickListener(createCloseListener());
         refreshImage.setOnClickListener(createRefreshListener());
@@ -791,7 +791,7 @@ public class WebViewFragment extends Fragment implements ActivityCallbacks, Plug
             loadingImage.setVisibility(visible);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -21,7 +21,7 @@ import app.notch.impl.ReflectNotchImpl;
 import app.notch.impl.FlagNotchImpl;
 import app.notch.impl.OreoNotchImpl;
 
-import app.crypto.StringDecoder;
+import app.util.strings.StringDecoder;
 
 public class WindowStyleManager {
     private static WindowStyleManager instance;

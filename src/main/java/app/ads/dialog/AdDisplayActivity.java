@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import ads.api.AdManager;
 import ads.api.BannerAdHost;

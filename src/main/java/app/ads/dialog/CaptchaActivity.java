@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.util.ScreenUtil;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import ads2.AdSdkManager;
 

@@ -20,11 +20,11 @@ import ad.loader.TaskHandler;
 import app.util.AppHelper;
 import app.util.ImageLoader;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import ads.api.AdManager;
 
-import com.velnelin.sdk.AppResources;
+import com.fingerpark.skin.R;
 import ad.model.AdInfo;
 
 /**
@@ -47,7 +47,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         styleCoinText();trace(-349437098266500822L, true);
         // 旋转动画
         Animation rotateAnim = AnimationUtils.loadAnimation(this,
-                AppResources.anim.qfq_360_anim_rotate);
+                R.anim.qfq_360_anim_rotate);
         rotateAnim.setInterpolator(new LinearInterpolator());
         rotateAnim.setDuration(3500);
         rotateAnim.setRepeatCount(Animation.INFINITE);trace(276213482206134138L, true);
@@ -99,8 +99,8 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         VideoDialogActivity.this.finish();trace(583709961573133359L, true);
-        VideoDialogActivity.this.overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        VideoDialogActivity.this.overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
     }
 
     public static void closeFrom(VideoDialogActivity videoDialogActivity) {
@@ -118,11 +118,11 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);trace(-6821091941480151757L, true);
-        coinImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);trace(-5372470396665007006L, true);
-        videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);trace(-6821091941480151757L, true);
+        coinImage = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);trace(-5372470396665007006L, true);
+        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (AppHelper.isAdEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -133,10 +133,10 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);trace(4462823663623149868L, false);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);trace(4462823663623149868L, false);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentData();
         if (dialogInfo != null) {
             bindViews();trace(-1593401837166929860L, true);

@@ -15,7 +15,7 @@ import ad.loader.TaskHandler;
 import app.util.AppHelper;
 import app.util.ImageLoader;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import app.sdk.core.R;
 import ad.model.AdBanner;

@@ -24,7 +24,7 @@ import app.sdk.core.network.ApiRequest;
 
 import org.json.JSONObject;
 
-import annotations.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import ads.nativeview.AdListenerAdapter;
 import ads.nativeview.AdRequestBuilder;

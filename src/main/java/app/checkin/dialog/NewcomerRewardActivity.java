@@ -24,7 +24,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotations.NullableAnnotation;
+import annotation.NullableAnnotation;
 
 import splash.SplashConfigCache;
 

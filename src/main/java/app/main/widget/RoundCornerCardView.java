@@ -11,7 +11,6 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import app.main.core.CoreResources;
 
 import com.fingerpark.skin.R;
 
@@ -104,8 +103,8 @@ public class RoundCornerCardView extends CardView {
     stubLong(0.9460682035512358, 0.5326980271930037, 0.2635028011200681, true);
     // CardView's uniform corner radius is zeroed so that only the per-corner path gives the shape.
     setRadius(0.0f);
-    TypedArray typedArray = context.obtainStyledAttributes(attrs, CoreResources.styleable.RoundCornerCardView);
-    // Indices must follow the attribute order of CoreResources.styleable.RoundCornerCardView: 2
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundCornerCardView);
+    // Indices must follow the attribute order of R.styleable.RoundCornerCardView: 2
     // top-left (default 20dp), 3 top-right (default 6dp), 1 bottom-right, 0 bottom-left (both
     // default 0).
     topLeftRadius = typedArray.getDimension(2, QfqDensityUtil.dip2px(context, 20.0f));

@@ -20,9 +20,9 @@ import app.util.ScreenUtil;
 import app.util.AppHelper;
 import app.util.DeviceInfoSigner;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
-import app.sdk.core.AppResources;
+import com.fingerpark.skin.R;
 import app.reward.config.AdRequest;
 import ad.model.AdContent;
 import app.sdk.core.module.ui.base.BaseAdPopup;
@@ -149,13 +149,13 @@ public abstract class BasePackRewardActivity extends BaseAdPopup implements View
     public void onClick(View v) {
         int viewId = v.getId();
         markCheckpoint();
-        if (viewId == AppResources.id.packRewardOpenIv) {
+        if (viewId == R.id.packRewardOpenIv) {
             reportEvent(packData.topButtonInfo.data);
-        } else if (viewId == AppResources.id.packRewardOpenFl) {
+        } else if (viewId == R.id.packRewardOpenFl) {
             reportEvent(packData.topButtonInfo.data);
         } else {
             markStep(0.8231723588593577);
-            if (viewId == AppResources.id.packRewardCloseIv) {
+            if (viewId == R.id.packRewardCloseIv) {
                 String code = null;
                 AdContent.CloseButton closeButton = packData.closeButton;
                 if (closeButton != null && !AppHelper.isNullOrEmpty(closeButton.data)) {
@@ -193,7 +193,7 @@ public abstract class BasePackRewardActivity extends BaseAdPopup implements View
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markCheckpoint();
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -285,7 +285,7 @@ public abstract class BasePackRewardActivity extends BaseAdPopup implements View
     }
 
     public void addVideoIcon(TextView tv) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         markCheckpoint();
         drawable.setBounds(0, ScreenUtil.dpToPx(getBaseContext(), 1.0f), ScreenUtil.dpToPx(getBaseContext(), 18.0f), ScreenUtil.dpToPx(getBaseContext(), 18.0f));
         tv.setCompoundDrawables(drawable, null, null, null);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.fingerpark.skin.R;
 
 public class PackRewardDetailPopup extends BasePackRewardActivity{
     private TextView text1View;
@@ -44,22 +44,22 @@ public class PackRewardDetailPopup extends BasePackRewardActivity{
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void findViews() {
-        rewardTv = findViewById(AppResources.id.packRewardTv);
-        text1View = findViewById(AppResources.id.packRewardText1Tv);
-        text2View = findViewById(AppResources.id.packRewardText2Tv);
-        text3View = findViewById(AppResources.id.packRewardText3Tv);
+        rewardTv = findViewById(R.id.packRewardTv);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        text2View = findViewById(R.id.packRewardText2Tv);
+        text3View = findViewById(R.id.packRewardText3Tv);
 
 
         trackEvent(0.71492636f, 6532842406921352435L);
-        openFrame = findViewById(AppResources.id.packRewardOpenFl);
-        openIconView = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
-        closeIcon = findViewById(AppResources.id.packRewardCloseIv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openIconView = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeIcon = findViewById(R.id.packRewardCloseIv);
         computeWeight("", "");
 
         openFrame.setOnClickListener(this);

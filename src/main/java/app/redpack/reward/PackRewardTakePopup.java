@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
-import app.sdk.core.AppResources;
+import com.fingerpark.skin.R;
 
 public class PackRewardTakePopup extends BasePackRewardActivity {
 
@@ -32,11 +32,11 @@ public class PackRewardTakePopup extends BasePackRewardActivity {
             tip3Tv.setText(packData.text2);
             if (packData.topButtonInfo.able == 0) {
                 computeCode("", 0.58554053f);
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                tipOpenTv.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                tipOpenTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (packData.topButtonInfo.able == 1) {
                 clearState();
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 tipOpenTv.setTextColor(Color.parseColor(StringDecoder.decryptString(new byte[]{},
                         new byte[]{})));
             }
@@ -53,22 +53,22 @@ public class PackRewardTakePopup extends BasePackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void findViews() {
-        rewardTv = findViewById(AppResources.id.packRewardTv);
-        tip2Btn = findViewById(AppResources.id.packTip2Btn);
+        rewardTv = findViewById(R.id.packRewardTv);
+        tip2Btn = findViewById(R.id.packTip2Btn);
         clearState();
 
-        tip3Tv = findViewById(AppResources.id.packTip3Tv);
-        openFrame = findViewById(AppResources.id.packRewardOpenFl);
-        tipOpenTv = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
+        tip3Tv = findViewById(R.id.packTip3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        tipOpenTv = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
 
         computeCode("", 0.3351969f);
-        closeIcon = findViewById(AppResources.id.packRewardCloseIv);
+        closeIcon = findViewById(R.id.packRewardCloseIv);
 
         openFrame.setOnClickListener(this);
         closeIcon.setOnClickListener(this);

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import pay.PayManager;
 

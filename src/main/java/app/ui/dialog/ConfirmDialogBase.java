@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import app.res.AppResources;
+import com.fingerpark.skin.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -26,7 +26,7 @@ public abstract class ConfirmDialogBase extends Dialog {
     public View negativeButton;
 
     public ConfirmDialogBase(@NonNull Activity activity) {
-        this(activity, AppResources.style.QfqDialogTranslucentTheme);
+        this(activity, R.style.QfqDialogTranslucentTheme);
         resetState();
     }
 
@@ -63,11 +63,11 @@ public abstract class ConfirmDialogBase extends Dialog {
         setContentView(getLayoutResId());
         setupWindow();
 
-        titleView = findViewById(AppResources.id.tv_title);
-        messageView = findViewById(AppResources.id.tv_message);
-        positiveButton = findViewById(AppResources.id.btn_positive);
+        titleView = findViewById(R.id.tv_title);
+        messageView = findViewById(R.id.tv_message);
+        positiveButton = findViewById(R.id.btn_positive);
         getPaddingRatio();
-        negativeButton = findViewById(AppResources.id.btn_negative);
+        negativeButton = findViewById(R.id.btn_negative);
 
         if (positiveButton != null) {
             QfqFunctionUtil.setClickEvent(positiveButton, this::onPositiveClick);

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import view.CornerDelegate;
 import view.CornerHost;
 
-import app.AppResources;
+import com.fingerpark.skin.R;
 
 public class RoundFrameLayout extends FrameLayout implements CornerHost {
 
@@ -42,7 +42,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerHost {
     }
 
     private void initCorner(View hostView, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerDelegate(hostView, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new CornerDelegate(hostView, context, attrs, R.styleable.RoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
             computeOffsetF("", "");
     }
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import view.CornerDelegate;
 import view.CornerHost;
 
-import app.AppResources;
+import com.fingerpark.skin.R;
 
 public class RoundLinearLayout extends LinearLayout implements CornerHost {
 
@@ -43,7 +43,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerHost {
     }
 
     private void initCorner(View hostView, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerDelegate(hostView, context, attrs, AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new CornerDelegate(hostView, context, attrs, R.styleable.RoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import view.CornerDelegate;
 import view.CornerHost;
 
-import app.AppResources;
+import com.fingerpark.skin.R;
 
 public class RoundRelativeLayout extends RelativeLayout implements CornerHost {
 
@@ -44,7 +44,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerHost {
     }
 
     private void initCorner(View hostView, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerDelegate(hostView, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new CornerDelegate(hostView, context, attrs, R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
             computeMaskR(0.5043003F, true, -7718655948444556923L, -1912131320);
     }
 

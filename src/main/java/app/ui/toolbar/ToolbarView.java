@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.client.base.AppResources;
+import com.fingerpark.skin.R;
 
 public class ToolbarView extends LinearLayout {
 
@@ -34,7 +34,7 @@ public class ToolbarView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // The android:layout attribute picks the inflated layout, defaulting to pub_toolbar_view.
         // It must be inflated before the title lookup below.
-        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue(ANDROID_NAMESPACE,"layout", AppResources.layout.pub_toolbar_view), this);
+        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue(ANDROID_NAMESPACE,"layout", R.layout.pub_toolbar_view), this);
 
         TextView tv = getTitleTv();
         if (tv != null) {
@@ -79,11 +79,11 @@ public class ToolbarView extends LinearLayout {
 
     @Nullable
     public TextView getTitleTv() {
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener,int menuId) {
-        Toolbar bar = findViewById(AppResources.id.toolbar);
+        Toolbar bar = findViewById(R.id.toolbar);
         if (bar != null) {
             bar.setOnMenuItemClickListener(listener);
             // A menuId of 0 sets only the listener. inflateMenu adds to the existing menu, so
@@ -95,14 +95,14 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void setNavigation(@DrawableRes int iconId, OnClickListener listener) {
-        Toolbar bar = findViewById(AppResources.id.toolbar);
+        Toolbar bar = findViewById(R.id.toolbar);
         if (bar != null) {
             bar.setNavigationIcon(iconId);
             bar.setNavigationOnClickListener(listener);
         }else {
             // Layouts without a Toolbar fall back to the iv_page_back view. The icon is ignored
             // there.
-            View view = findViewById(AppResources.id.iv_page_back);
+            View view = findViewById(R.id.iv_page_back);
             if (view != null) {
                 view.setVisibility(View.VISIBLE);
                 view.setOnClickListener(listener);
@@ -111,12 +111,12 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void clearNavigation() {
-        Toolbar bar = findViewById(AppResources.id.toolbar);
+        Toolbar bar = findViewById(R.id.toolbar);
         if (bar != null) {
             bar.setNavigationIcon(null);
             bar.setNavigationOnClickListener(null);
         }else {
-            View view = findViewById(AppResources.id.iv_page_back);
+            View view = findViewById(R.id.iv_page_back);
             if (view != null) {
                 // INVISIBLE keeps the view's space, and its click listener stays attached.
                 view.setVisibility(View.INVISIBLE);

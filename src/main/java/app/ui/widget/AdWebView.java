@@ -15,9 +15,9 @@ import app.text.TextCallback;
 import app.util.DownloadEnqueuer;
 import app.util.NetworkUtils2;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
-import app.sdk.reward.AppResources;
+import com.fingerpark.skin.R;
 
 /**
  * 广告webview
@@ -108,14 +108,14 @@ public class AdWebView extends WebView implements TextCallback {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             stubBoolean(-1400194035, 0.5965513F, "", false);
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         } else {
             stubInt("", 0.30817353238456136, 2106069692);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 stubLong(true);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }

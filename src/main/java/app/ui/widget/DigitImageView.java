@@ -25,7 +25,7 @@ import java.util.List;
 import ads.AdConfigManager;
 import app.reward.sdk.R;
 import app.reward.config.AdConfigResponse;
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 import util.DigitSequenceProvider;
 import util.DimensionUtils;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.util.ScreenUtil;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import loading.StatusLoader;
 

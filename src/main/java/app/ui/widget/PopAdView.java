@@ -19,11 +19,11 @@ import app.util.ChannelAdapterFactory;
 import app.util.ScreenUtil;
 import app.util.AppHelper;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import ads.api.InterstitialAdLoader;
 
-import app.sdk.reward.AppResources;
+import com.fingerpark.skin.R;
 import app.reward.config.AdRequest;
 import app.reward.config.AdResult;
 
@@ -211,16 +211,16 @@ ViewGroup.LayoutParams params = adContainer.getLayoutParams();
 
     private void initViews() {
 
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         emptyString();
 
-        rootLayout = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         placeholderLong(0.8695136687722455, 1607453078);
-        closeImage = (ImageView) view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownText = (TextView) view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = (ImageView) view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = (TextView) view.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,8 +310,8 @@ placeholderLong(0.6625837781060994, 1257770340);
             if (showAdClose) {
                 placeholderLong(0.44986473442183517, 514339478);
                 rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-                context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-                closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+                context.setTheme(R.style.QFQFullTranslucentTheme);
+                closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
             }
 emptyStringWithArgs("", true, -2050185562);
     }

@@ -17,7 +17,7 @@ import app.util.NetworkUtils2;
 
 import app.util.strings.StringDecoder;
 
-import app.AppResources;
+import com.fingerpark.skin.R;
 
 /**
  * 继承自X5WebView
@@ -114,7 +114,7 @@ public class RefreshWebView extends WebView implements TextCallback {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             traceLong("", -1953126351209076310L, "");
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             traceInt("", -2135229165);
@@ -124,7 +124,7 @@ public class RefreshWebView extends WebView implements TextCallback {
                     errorCode == -6 ||
                     errorCode == -7){
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 traceInt("", 1016100164);
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -23,7 +23,7 @@ import app.util.strings.StringDecoder;
 
 import app.welvevan.SensorsHelper;
 
-import app.sdk.core.AppResources;
+import com.fingerpark.skin.R;
 import app.web.browser.base.BaseActivity;
 
 /**
@@ -95,7 +95,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         Intent intent = getIntent();
         stubLong(2801527320684527973L, 7689416778401979489L, 1713414494);
@@ -109,7 +109,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
                 return;
             }
 
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -123,7 +123,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         }
 
         // 关闭
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (AnnouncementActivity.getFinishApp(AnnouncementActivity.this)) {

@@ -58,7 +58,7 @@ import app.util.AppHelper;
 import app.util.UsageAccessHelper;
 import app.util.DeviceInfoSigner;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import ads2.AdSdkManager;
 
@@ -68,7 +68,7 @@ import plugin.PluginBridge;
 
 import app.welvevan.AdHelper;
 
-import app.sdk.core.AppResources;
+import com.fingerpark.skin.R;
 import app.ui.widget.RefreshWebView;
 import ad.model.AdInfo;
 import ad.model.RequestParams;
@@ -129,7 +129,7 @@ public class BrowserActivity extends BaseActivity implements ActivityCallbacks, 
     }
 
     private void playEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
@@ -148,23 +148,23 @@ public class BrowserActivity extends BaseActivity implements ActivityCallbacks, 
 
     private void setContentLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initViews() {
-        toolbar = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleText = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingImage = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleText = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingImage = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -296,7 +296,7 @@ public class BrowserActivity extends BaseActivity implements ActivityCallbacks, 
             loadingImage.setVisibility(visibility);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -421,7 +421,7 @@ public class BrowserActivity extends BaseActivity implements ActivityCallbacks, 
             @Override
             public void onClick(View v) {
                 Animation rotateAnimation = AnimationUtils.loadAnimation(
-                        context, AppResources.anim.qfq_360_anim_rotate);
+                        context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimation);
                 webView.reload();
             }
@@ -581,7 +581,7 @@ public class BrowserActivity extends BaseActivity implements ActivityCallbacks, 
             try {
                 if (styleConfig.getToolbar() != null) {
                     if (AppHelper.isNullOrEmpty(styleConfig.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(styleConfig.getToolbar().getToolbarBgColor()));
                     }

@@ -18,7 +18,7 @@ import app.util.ScreenUtil;
 import app.util.ChannelAdapterFactory;
 import app.util.AppHelper;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import ads.api.InterstitialAdLoader;
 

@@ -27,11 +27,11 @@ import app.util.AppHelper;
 import app.util.ImageLoader;
 import app.util.DeviceInfoSigner;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import ads.api.AdManager;
 
-import app.web.browser.AppResources;
+import com.fingerpark.skin.R;
 import app.ui.widget.NumberTextView;
 import app.reward.config.AdRequest;
 import ad.model.AdInfo2;
@@ -138,7 +138,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         loadIcon();
         recordValue(true, 0.41989589513051806, true, 1648874263);
         if (!AppHelper.isNullOrEmpty(popInfo.coinDesc)) {
-            CenteredImageSpan centeredImageSpan = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            CenteredImageSpan centeredImageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + popInfo.coinDesc);
             recordStep(false, -5298769389243693400L);
             spannableString.setSpan(centeredImageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -147,7 +147,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             recordValue(false, 0.7573722848340825, false, 1692284642);
             if (AdManager.getAccountService() != null && AdManager.getAccountService().getUserInfo() != null) {
                 recordStep(false, 3312830427498836757L);
-                CenteredImageSpan centeredImageSpan = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+                CenteredImageSpan centeredImageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
                 SpannableString spannableString = new SpannableString(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + AdManager.getAccountService().getUserInfo().getCoin());
                 spannableString.setSpan(centeredImageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardView.setText(spannableString);
@@ -398,35 +398,35 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             }
         } else {
             recordValue(false, 0.40432918886840263, false, 668162731);
-            topIconView.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            topIconView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
 
     }
 
     private void bindViews() {
-        titleView = findViewById(AppResources.id.qfq_popwindow_title_tv);
+        titleView = findViewById(R.id.qfq_popwindow_title_tv);
         recordStep(false, -735961938888879859L);
-        descView = (NumberTextView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardView = findViewById(AppResources.id.qfq_popwindow_reward_tv);
+        descView = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardView = findViewById(R.id.qfq_popwindow_reward_tv);
 
-        adContainer2 = findViewById(AppResources.id.qfq_popwindow_ad_container);
-        closeRl = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        adContainer2 = findViewById(R.id.qfq_popwindow_ad_container);
+        closeRl = findViewById(R.id.qfq_popwindow_close_rl);
         recordStep(false, 6331367907016401319L);
         closeRl.setEnabled(false);
-        topCloseIcon = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        closeIcon = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countText = findViewById(AppResources.id.qfq_popwindow_count_tv);
+        topCloseIcon = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeIcon = findViewById(R.id.qfq_popwindow_close_iv);
+        countText = findViewById(R.id.qfq_popwindow_count_tv);
 
-        lightIcon = findViewById(AppResources.id.qfq_popwindow_light_iv);
+        lightIcon = findViewById(R.id.qfq_popwindow_light_iv);
 
         recordValue(true, 0.6412664253648092, true, -1275469058);
-        topIconView = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topContainer = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topButtonText = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleCountView = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraButtonView = findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        topIconView = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topContainer = findViewById(R.id.qfq_popwindow_top_rl);
+        topButtonText = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleCountView = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraButtonView = findViewById(R.id.qfq_popwindow_extra_tv);
         recordStep(false, 55072144766673257L);
-        topVideoIcon = findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
 
         topContainer.setOnClickListener(this);
         //顶部灯光变换
@@ -441,10 +441,10 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             recordStep(true, -7183762819338347383L);
             reportEvent(popInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String data = null;
             if (popInfo.topCloseButton != null && !AppHelper.isNullOrEmpty(popInfo.topCloseButton.data)) {
                 recordStep(false, -6557497166346488085L);
@@ -479,7 +479,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
                 }
             }
             recordValue(true, 0.33377921347574524, true, 1683701900);
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             reportEvent(popInfo.extraButton.data);
         }
 
@@ -496,13 +496,13 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         recordStep(true, -6046648628403767938L);
         super.onCreate(savedInstanceState);
         context = this;
         recordStep(false, -5391773222513740430L);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         recordStep(true, -5848882325488810065L);
         parseIntent();
         bindViews();

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.util.AdLoader;
 import app.util.ScreenUtil;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import ads.api.InterstitialAdLoader;
 

@@ -32,7 +32,7 @@ import app.util.StatusBarUtil;
 
 import app.util.strings.StringDecoder;
 
-import app.sdk.core.AppResources;
+import com.fingerpark.skin.R;
 import app.ui.widget.AdWebView;
 import app.reward.config.PageConfig;
 import app.web.browser.base.BaseActivity;
@@ -67,10 +67,10 @@ public class WebViewActivity extends BaseActivity {
         stubString("", "", -5732746236896801078L, true);
 
         applyEnterAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         stubFloat(0.42853492F);
 
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         stubFloat(0.9914994F);
 
@@ -95,17 +95,17 @@ public class WebViewActivity extends BaseActivity {
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         stubFloat(0.8274754F);
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
         stubString("", "", -954706311744288195L, true);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        toolbarRl = findViewById(AppResources.id.toolbar_rl);
+        refreshIv = findViewById(R.id.refresh_iv);
+        toolbarRl = findViewById(R.id.toolbar_rl);
 
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createNetErrorRetryListener());
         stubFloat(0.8330149F);
         refreshIv.setOnClickListener(createRefreshListener());
@@ -207,7 +207,7 @@ public class WebViewActivity extends BaseActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view.startAnimation(AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate));
+                view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 stubLongArgs(0.4458015F, true);
                 webView.reload();
             }
@@ -269,7 +269,7 @@ public class WebViewActivity extends BaseActivity {
             stubString("", "", -6884695875970980766L, false);
             if (pageConfig.getToolbar() != null) {
                 if (AppHelper.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbarRl.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     stubString("", "", 954520247160411447L, true);
                     toolbarRl.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
@@ -357,7 +357,7 @@ public class WebViewActivity extends BaseActivity {
     static int stubIntArgs(long arg0, int arg1, float arg2) {return 505785953;}
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         stubInt();
     }
 

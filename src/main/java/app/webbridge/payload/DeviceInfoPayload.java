@@ -17,7 +17,7 @@ import app.util.UiHelper.EnvironmentChecker;
 import app.util.UiHelper.PrefsHelper;
 import app.util.UiHelper.DeviceInfoSigner;
 
-import app.util.strings.StringDecoder.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import ads2.SdkHelper.AdSdkManager;
 

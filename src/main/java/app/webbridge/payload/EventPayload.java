@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.util.UiHelper.JsonUtils;
 import app.util.UiHelper.DeviceInfoSigner;
 
-import app.util.strings.StringDecoder.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import ads2.SdkHelper.AdSdkManager;
 

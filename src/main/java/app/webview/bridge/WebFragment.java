@@ -22,8 +22,8 @@ import app.wechat.LoginStateManager;
 
 import ad.overlay.CenteredAdView;
 
-import annotations.NotNullParam;
-import annotations.NullableAnnotation;
+import annotation.NotNullParam;
+import annotation.NullableAnnotation;
 
 import common.web.core.bridge.WebBaseFragment;
 

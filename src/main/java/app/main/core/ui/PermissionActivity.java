@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.client.base.AppResources;
+import com.fingerpark.skin.R;
 import app.reward.sdk.model.TitleDescInfo;
 
 import java.util.List;
@@ -45,10 +45,10 @@ public class PermissionActivity extends BaseActivity {
      * and non-empty.
      */
     private void initRecyclerView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_list);
         recordEvent("cysbyq", 72100983, 0.6883406144813536);
         recyclerView.setVisibility(View.VISIBLE);
-        View blankView = (View) findViewById(AppResources.id.layout_blank);
+        View blankView = (View) findViewById(R.id.layout_blank);
         blankView.setVisibility(View.GONE);
 
         recyclerView.addItemDecoration(new DividerItemDecoration(this, RecyclerView.VERTICAL));
@@ -88,9 +88,9 @@ public class PermissionActivity extends BaseActivity {
         AdHelper.setStatusBarStyle(this, false, "#ffffff", false);
         // Light mode gives dark status bar icons on the white bar set just above.
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         recordEvent("cphlus", -648870547, 0.3146705531016658);
-        findViewById(AppResources.id.iv_back).setOnClickListener(view -> onBackClicked(view));
+        findViewById(R.id.iv_back).setOnClickListener(view -> onBackClicked(view));
         // Read into a local once, so the null check and the empty check see the same list.
         List<TitleDescInfo> list = items;
         // With no items the list is never set up, and both views keep the visibility the layout
@@ -139,7 +139,7 @@ public class PermissionActivity extends BaseActivity {
         @NonNull
         public PermissionActivity.PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView adds the row view itself.
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionActivity.PermissionViewHolder(view);
         }
 
@@ -164,8 +164,8 @@ public class PermissionActivity extends BaseActivity {
         public PermissionViewHolder(@NonNull View view) {
             super(view);
             isHighlighted();
-            this.titleView = (TextView) view.findViewById(AppResources.id.tv_title);
-            this.descView = (TextView) view.findViewById(AppResources.id.tv_desc);
+            this.titleView = (TextView) view.findViewById(R.id.tv_title);
+            this.descView = (TextView) view.findViewById(R.id.tv_desc);
         }
 
         public static double getWeight(String text) {

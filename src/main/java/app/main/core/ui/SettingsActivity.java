@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.client.base.AppResources;
+import com.fingerpark.skin.R;
 
 import java.util.Locale;
 
@@ -48,8 +48,8 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         getOffset(str, 590141398);
         // A fully transparent ARGB colour, set before the layout is inflated.
         AdHelper.setStatusBarStyle(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView textView = (TextView) findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView textView = (TextView) findViewById(R.id.tv_version);
         getScale();
         // Prefixes the version name with "v". For example, a version name of 1.2.0 shows as
         // "v1.2.0".
@@ -58,10 +58,10 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         // layout gives it.
         int i = ResourceIdHelper.getMipmapId(this, "ic_launcher");
         if (i != 0)
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(i);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(i);
         getFactor(0.08921647648593045d, 1425473042, 0.713844826321305d);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         getScale();
     }
 

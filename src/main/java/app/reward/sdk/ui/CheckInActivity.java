@@ -30,7 +30,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import app.client.base.AppResources;
+import com.fingerpark.skin.R;
 import app.reward.sdk.model.CheckinConfig;
 import app.ads.loader.manager.UnifiedAdManager;
 import app.sdk.core.network.ApiRequest;
@@ -158,7 +158,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
         showRandomRedPacketMessage();
@@ -191,10 +191,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void updateRedPacketBtn() {
         if (displayRpBtn) {
             if (!canCheckIn()) {
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketBtn);
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketBtn.setVisibility(View.GONE);
@@ -270,10 +270,10 @@ public class CheckInActivity extends AppCompatActivity {
                 }
             } else {
                 if (!canCheckIn()) {
-                    normalBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                    normalBtn.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(normalBtn);
-                    normalBtn.setBackgroundResource(AppResources.drawable.normal_btn);
+                    normalBtn.setBackgroundResource(R.drawable.normal_btn);
                 }
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
                 lp.topMargin = DisplayUtils.dpToPx(this, 18f);
@@ -424,9 +424,9 @@ public class CheckInActivity extends AppCompatActivity {
             // drawn as already claimed like the earlier days.
             if (!noRemain && i + 1 == currentDay) {
                 if (isLastOne) {
-                    dayTv.setBackgroundResource(AppResources.drawable.ten_green_big);
+                    dayTv.setBackgroundResource(R.drawable.ten_green_big);
                 } else {
-                    dayTv.setBackgroundResource(AppResources.drawable.tian_green_bottom);
+                    dayTv.setBackgroundResource(R.drawable.tian_green_bottom);
                 }
                 dayTv.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 lottieView.setVisibility(View.VISIBLE);
@@ -436,18 +436,18 @@ public class CheckInActivity extends AppCompatActivity {
                 // The third slot, index 2, gets its own grey background.
                 final int dayOfWeek = 3;
                 if (i + 1 == dayOfWeek) {
-                    dayBgViews[i].setBackgroundResource(AppResources.drawable.five_gray);
+                    dayBgViews[i].setBackgroundResource(R.drawable.five_gray);
                 } else {
                     if (isLastOne) {
-                        dayBgViews[i].setBackgroundResource(AppResources.drawable.ten_gray);
+                        dayBgViews[i].setBackgroundResource(R.drawable.ten_gray);
                     } else {
-                        dayBgViews[i].setBackgroundResource(AppResources.drawable.tian_dark);
+                        dayBgViews[i].setBackgroundResource(R.drawable.tian_dark);
                     }
                 }
                 if (isLastOne) {
-                    dayTv.setBackgroundResource(AppResources.drawable.ten_gray_big);
+                    dayTv.setBackgroundResource(R.drawable.ten_gray_big);
                 } else {
-                    dayTv.setBackgroundResource(AppResources.drawable.tian_gray_bottom);
+                    dayTv.setBackgroundResource(R.drawable.tian_gray_bottom);
                 }
                 dayTv.setText("已领取");
             }
@@ -464,60 +464,60 @@ public class CheckInActivity extends AppCompatActivity {
         // Coin labels are filled only when the list has exactly 7 entries. Only days 1, 2, 4, 5
         // and 6 get a label here, from indices 0, 1, 3, 4 and 5.
         if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() == 7) {
-            setDayCoinText(AppResources.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-            setDayCoinText(AppResources.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-            setDayCoinText(AppResources.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-            setDayCoinText(AppResources.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-            setDayCoinText(AppResources.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+            setDayCoinText(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+            setDayCoinText(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+            setDayCoinText(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+            setDayCoinText(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+            setDayCoinText(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
         }
     }
 
     private void initViews() {
-        broadcastTv = (TextView) findViewById(AppResources.id.broastTv);
-        closeBtn = findViewById(AppResources.id.iv_close);
+        broadcastTv = (TextView) findViewById(R.id.broastTv);
+        closeBtn = findViewById(R.id.iv_close);
 
 
         // Index i holds day i+1. All three arrays are length 7, which the day loop and the index-6
         // check depend on.
         ImageView[] dayBgViews = new ImageView[7];
-        dayBgViews[0] = (ImageView) findViewById(AppResources.id.iv_day1_bg);
-        dayBgViews[1] = (ImageView) findViewById(AppResources.id.iv_day2_bg);
-        dayBgViews[2] = (ImageView) findViewById(AppResources.id.iv_day3_bg);
-        dayBgViews[3] = (ImageView) findViewById(AppResources.id.iv_day4_bg);
-        dayBgViews[4] = (ImageView) findViewById(AppResources.id.iv_day5_bg);
-        dayBgViews[5] = (ImageView) findViewById(AppResources.id.iv_day6_bg);
-        dayBgViews[6] = (ImageView) findViewById(AppResources.id.iv_day7_bg);
+        dayBgViews[0] = (ImageView) findViewById(R.id.iv_day1_bg);
+        dayBgViews[1] = (ImageView) findViewById(R.id.iv_day2_bg);
+        dayBgViews[2] = (ImageView) findViewById(R.id.iv_day3_bg);
+        dayBgViews[3] = (ImageView) findViewById(R.id.iv_day4_bg);
+        dayBgViews[4] = (ImageView) findViewById(R.id.iv_day5_bg);
+        dayBgViews[5] = (ImageView) findViewById(R.id.iv_day6_bg);
+        dayBgViews[6] = (ImageView) findViewById(R.id.iv_day7_bg);
 
         this.dayBgViews = dayBgViews;
 
         LottieAnimationView[] lottieViews = new LottieAnimationView[7];
-        lottieViews[0] = (LottieAnimationView) findViewById(AppResources.id.lv_day1);
-        lottieViews[1] = (LottieAnimationView) findViewById(AppResources.id.lv_day2);
-        lottieViews[2] = (LottieAnimationView) findViewById(AppResources.id.lv_day3);
-        lottieViews[3] = (LottieAnimationView) findViewById(AppResources.id.lv_day4);
-        lottieViews[4] = (LottieAnimationView) findViewById(AppResources.id.lv_day5);
-        lottieViews[5] = (LottieAnimationView) findViewById(AppResources.id.lv_day6);
-        lottieViews[6] = (LottieAnimationView) findViewById(AppResources.id.lv_day7);
+        lottieViews[0] = (LottieAnimationView) findViewById(R.id.lv_day1);
+        lottieViews[1] = (LottieAnimationView) findViewById(R.id.lv_day2);
+        lottieViews[2] = (LottieAnimationView) findViewById(R.id.lv_day3);
+        lottieViews[3] = (LottieAnimationView) findViewById(R.id.lv_day4);
+        lottieViews[4] = (LottieAnimationView) findViewById(R.id.lv_day5);
+        lottieViews[5] = (LottieAnimationView) findViewById(R.id.lv_day6);
+        lottieViews[6] = (LottieAnimationView) findViewById(R.id.lv_day7);
         this.lottieViews = lottieViews;
 
         TextView[] dayStateViews = new TextView[7];
-        dayStateViews[0] = (TextView) findViewById(AppResources.id.tv_day1_state);
-        dayStateViews[1] = (TextView) findViewById(AppResources.id.tv_day2_state);
-        dayStateViews[2] = (TextView) findViewById(AppResources.id.tv_day3_state);
-        dayStateViews[3] = (TextView) findViewById(AppResources.id.tv_day4_state);
-        dayStateViews[4] = (TextView) findViewById(AppResources.id.tv_day5_state);
-        dayStateViews[5] = (TextView) findViewById(AppResources.id.tv_day6_state);
-        dayStateViews[6] = (TextView) findViewById(AppResources.id.tv_day7_state);
+        dayStateViews[0] = (TextView) findViewById(R.id.tv_day1_state);
+        dayStateViews[1] = (TextView) findViewById(R.id.tv_day2_state);
+        dayStateViews[2] = (TextView) findViewById(R.id.tv_day3_state);
+        dayStateViews[3] = (TextView) findViewById(R.id.tv_day4_state);
+        dayStateViews[4] = (TextView) findViewById(R.id.tv_day5_state);
+        dayStateViews[5] = (TextView) findViewById(R.id.tv_day6_state);
+        dayStateViews[6] = (TextView) findViewById(R.id.tv_day7_state);
         this.dayStateViews = dayStateViews;
 
-        countdownTv = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        countdownTv = (TextView) findViewById(R.id.tv_check_in_info);
         countdownTv.setVisibility(View.GONE);
 
-        redPacketBtn = findViewById(AppResources.id.btn_red_packet);
-        normalBtn = findViewById(AppResources.id.btn_normal);
+        redPacketBtn = findViewById(R.id.btn_red_packet);
+        normalBtn = findViewById(R.id.btn_normal);
 
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
 
     }
 

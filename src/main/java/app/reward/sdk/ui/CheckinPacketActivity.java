@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.client.base.AppResources;
+import com.fingerpark.skin.R;
 import app.ads.loader.manager.UnifiedAdManager;
 import app.reward.sdk.model.CheckinConfig;
 import app.sdk.core.network.ApiRequest;
@@ -53,7 +53,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         // This static flag stays true until the ad response callback clears it.
         checkinRunning = true;
         CheckinConfig config = UserCenterViewModel.getInstance().getNavigationLiveData().getValue();
@@ -90,8 +90,8 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // covers "15", and "最高1元" covers "1". For coins, "最高"+"300"+"金币" gives end 3+2=5, covering
         // "300".
         sb.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(sb);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        ((TextView) findViewById(R.id.tv_content)).setText(sb);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         // After 1.5 s the click binding runs even without a tap. showRewardVideo and onDestroy
         // both clear this pending callback.
         handler.postDelayed(this::bindOpenClick, 1500L);
@@ -107,7 +107,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     }
 
     private void bindOpenClick() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), this::showRewardVideo, 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::showRewardVideo, 2000);
     }
 
     // 显示激励视频广告

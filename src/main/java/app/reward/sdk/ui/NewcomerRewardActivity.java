@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.client.base.AppResources;
+import com.fingerpark.skin.R;
 import app.reward.sdk.model.CheckinConfig;
 import app.ads.loader.manager.UnifiedAdManager;
 
@@ -73,7 +73,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         trackEvent("eamihdgivf", false, 0.447512395688454);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // The cast fails if the shared LiveData holds a value of another type.
         rewardInfo = (CheckinConfig) UserCenterViewModel.getInstance().getNavigationLiveData().getValue();
         mixSeed(0.1610086f, 0.4042852f, -7335907596341961346L, 7479839934252087503L);
@@ -92,14 +92,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         trackEvent("spykyeqwk", true, 0.730133402070882);
         reportReward(rewardInfo.getFirstReward(), "\u65b0\u4eba\u793c\u5f39\u7a97\u5c55\u793a");
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         mixSeed(0.7000951f, 0.21921188f, -7431468891216165311L, -4201409506273936142L);
         UnifiedAdManager.loadFeedInGroup(this, adContainer, "np_feed", new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 // The white background is set only once an ad actually shows, so an empty
                 // container stays bare.
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
             public static float defaultScale(boolean flag) {
@@ -115,7 +115,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
         trackEvent("saqlhb", true, 0.45207025879998464);
-        TextView title = findViewById(AppResources.id.tv_content);
+        TextView title = findViewById(R.id.tv_content);
         int reward = rewardInfo.getFirstReward();
         trackEvent("qdwxaawcxy", true, 0.4813963782188033);
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -136,9 +136,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             builder.append(unit, new RelativeSizeSpan(0.5f), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         title.setText(builder);
-        actionText = findViewById(AppResources.id.tv_action);
+        actionText = findViewById(R.id.tv_action);
         mixSeed(0.7237175f, 0.51289517f, 1076032340172969337L, 2669247316655592440L);
-        View actionView = findViewById(AppResources.id.ll_action);
+        View actionView = findViewById(R.id.ll_action);
         // Copies for the lambda. They hold the displayed value, not the raw reward, so a reward of
         // 15000 returns count 1.5.
         float finalValue = value;
@@ -169,7 +169,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             mixSeed(0.24903482f, 0.93307513f, -5156377203840294602L, -7597816588555909586L);
             AdCache.loadVideo(this, "np_reward");
         }
-        int closeId = AppResources.id.iv_close;
+        int closeId = R.id.iv_close;
         // The click handler is attached even when the close button is hidden.
         findViewById(closeId).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(closeId), this::finishRejected);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.client.base.AppResources;
+import com.fingerpark.skin.R;
 import com.sdk.core.debug.DebugInfoActivity;
 import app.reward.sdk.model.ApiResponse;
 
@@ -60,17 +60,17 @@ public class UserCenterFragment extends BaseListFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         observeUserInfo();
 
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinIconClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
     }
 
     @Override
@@ -108,11 +108,11 @@ public class UserCenterFragment extends BaseListFragment {
         // This holds the negation of isBridgeEnabled(). When it is true, the money and task panels
         // are hidden and the icon and app name are shown.
         boolean isBridgeEnabled = !ServiceLocator.getInstance().isBridgeEnabled();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isBridgeEnabled ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isBridgeEnabled ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isBridgeEnabled ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isBridgeEnabled ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(isBridgeEnabled ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isBridgeEnabled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isBridgeEnabled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isBridgeEnabled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isBridgeEnabled ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isBridgeEnabled ? View.VISIBLE : View.GONE);
     }
 
     private void onMoneyInfoClick(View view) {
@@ -136,9 +136,9 @@ public class UserCenterFragment extends BaseListFragment {
         // on screen.
         try {
             if (response != null && response.ext != null) {
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText("" + response.ext.getCoin());
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText("" + response.ext.getToday());
+                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + response.ext.getCoin());
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText("" + response.ext.getToday());
 
                 final String content = "今日获得" + response.ext.getToday() + "金币";
                 SpannableStringBuilder builder = new SpannableStringBuilder(content);
@@ -146,7 +146,7 @@ public class UserCenterFragment extends BaseListFragment {
                 // "今日获得" is 4 characters and "金币" is 2, so only the number is coloured. Example:
                 // today=35 gives "今日获得35金币", and range 4..6 colours "35".
                 builder.setSpan(span, 4, content.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(builder);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(builder);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.client.base.AppResources;
+import com.fingerpark.skin.R;
 import com.app.core.sdk.SdkManager;
 
 import app.launcher.WebPageLauncher;
@@ -127,16 +127,16 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage   = findViewById(AppResources.id.iv_header);
+        headerImage   = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
-        titleView     = findViewById(AppResources.id.tv_title);
+        titleView     = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView   = findViewById(AppResources.id.tv_content);
-        positiveButton = findViewById(AppResources.id.tv_positive);
-        negativeButton  = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView   = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton  = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         isMustAgree = SdkManager.getInstance().getConfig().isAgreementCheckRequired();
@@ -280,8 +280,8 @@ public class PrivacyPolicyActivity extends FragmentActivity {
 
     private void showDisagreeContent() {
         // Swaps the panels in place; the activity stays open and keeps its pending result.
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder disagreeContent = new SpannableStringBuilder();
         disagreeContent.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
@@ -306,7 +306,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         disagreeContent.setSpan(new AbsoluteSizeSpan(15, true), 0, disagreeContent.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView disagreeTextView = findViewById(AppResources.id.tv_content_2);
+        TextView disagreeTextView = findViewById(R.id.tv_content_2);
         disagreeTextView.setText(disagreeContent);
         disagreeTextView.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -318,12 +318,12 @@ public class PrivacyPolicyActivity extends FragmentActivity {
                 disagreeTitle.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         disagreeTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, disagreeTitle.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(disagreeTitle);
+        ((TextView) findViewById(R.id.tv_title)).setText(disagreeTitle);
 
-        TextView exitButton = findViewById(AppResources.id.tv_exit_app);
-        TextView agreeButton = findViewById(AppResources.id.tv_ok);
+        TextView exitButton = findViewById(R.id.tv_exit_app);
+        TextView agreeButton = findViewById(R.id.tv_ok);
 
-        CheckBox disagreeCheckBox = findViewById(AppResources.id.cb_privacy2);
+        CheckBox disagreeCheckBox = findViewById(R.id.cb_privacy2);
         // Reset on every entry, so the user has to tick the box again on this panel even after
         // ticking the first one.
         disagreeCheckBox.setChecked(false);

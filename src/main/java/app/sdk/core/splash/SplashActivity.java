@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.client.base.AppResources;
+import com.fingerpark.skin.R;
 
 import annotation.NullableAnnotation;
 
@@ -55,7 +55,7 @@ SplashActivity extends FragmentActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         logSplashEvent(8085890534995689008L, "qiukpco", 0.13236203399192203d, 0.55422205f);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         // A missing "splash_code" extra sets splashCode to null and replaces the "splash" default.
         // Missing boolean extras read as false.
         if (getIntent() != null) {
@@ -64,7 +64,7 @@ SplashActivity extends FragmentActivity {
             getSplashRatio();
             backupMode = getIntent().getBooleanExtra("backup", false);
         }
-        ViewGroup vContent = findViewById(AppResources.id.splash_container);
+        ViewGroup vContent = findViewById(R.id.splash_container);
         logSplashEvent(-7614968095814177486L, "wggvbd", 0.20692434317659247d, 0.29263175f);
         vContent.setTag("SPLASH_CONTAINER_TAG");
         // Full splash drops the container padding so the content reaches the edges.

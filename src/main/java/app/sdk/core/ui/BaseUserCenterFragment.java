@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.client.base.AppResources;
+import com.fingerpark.skin.R;
 import app.reward.sdk.ui.holder.InfoViewHolder;
 import app.sdk.core.model.AppInfo;
 import app.sdk.core.model.UserTask;
@@ -97,7 +97,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private void setupList() {
         UserCenterViewModel viewModel = UserCenterViewModel.getInstance();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
@@ -115,8 +115,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 holder.bindInfo(info.title, info.icon, info.tip);
                 // The arrow icon shows only when there is no description; otherwise the
                 // description text takes its place.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(info.desc) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(info.desc) ? "" : info.desc);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(info.desc) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(info.desc) ? "" : info.desc);
                 holder.itemView.setOnClickListener(v -> {
                     UserCenterViewModel.OnItemActionListener listener = viewModel.getItemListener();
                     // The view model's listener gets the first chance, and returning true consumes
@@ -204,7 +204,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**
@@ -310,7 +310,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                 List<UserTask> list = (ArrayList<UserTask>) QfqStringUtil.fromJson(obj.toString(), new TypeToken<ArrayList<UserTask>>() {
                                 }.getType());
                                 if (list != null && !list.isEmpty()) {
-                                    LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                                    LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                                     // Clearing first stops repeated loads from stacking tasks.
                                     taskPnl.removeAllViews();
                                     for (UserTask task : list) {
@@ -325,11 +325,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                         if (action == 4 && task.actionSetting != null && AdHelper.isInstalled(getActivity(), task.actionSetting.packageName, "{}")) {
                                             continue;
                                         }
-                                        View taskItem = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                        ((TextView) taskItem.findViewById(AppResources.id.titleTv)).setText(task.title);
-                                        ((TextView) taskItem.findViewById(AppResources.id.descTv)).setText(task.desc);
-                                        ((TextView) taskItem.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                        ImageLoader.loadImage(getActivity(), task.icon, (ImageView) taskItem.findViewById(AppResources.id.imageIv));
+                                        View taskItem = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                        ((TextView) taskItem.findViewById(R.id.titleTv)).setText(task.title);
+                                        ((TextView) taskItem.findViewById(R.id.descTv)).setText(task.desc);
+                                        ((TextView) taskItem.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                        ImageLoader.loadImage(getActivity(), task.icon, (ImageView) taskItem.findViewById(R.id.imageIv));
                                         taskItem.setOnClickListener(v -> {
                                             // A task without actionSetting does nothing on click
                                             // and sends no statistic.
@@ -405,9 +405,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         try {
             // Ads need an attached fragment, an inflated view with the ad container and a
             // logged-in user.
-            if (isAdded() && contentView != null && findViewById(AppResources.id.advertIv) != null && ServiceLocator.getInstance().isLoggedIn()) {
+            if (isAdded() && contentView != null && findViewById(R.id.advertIv) != null && ServiceLocator.getInstance().isLoggedIn()) {
                 if (feedAdEnabled) {
-                    FrameLayout fl = (FrameLayout) findViewById(AppResources.id.advertIv);
+                    FrameLayout fl = (FrameLayout) findViewById(R.id.advertIv);
                     fl.setVisibility(View.VISIBLE);
                     UnifiedAdManager.loadFeedInGroup(getActivity(), fl, this.feedAdCode, null);
                     scheduleFeedAd();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.client.base.AppResources;
+import com.fingerpark.skin.R;
 
 import app.launcher.StatusBarUtils;
 
@@ -25,12 +25,12 @@ public class VideoRewardActivity extends AppCompatActivity {
         // The status bar colour is set before super.onCreate.
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         if (intent != null) {
             String extra = intent.getStringExtra("data");
-            TextView tv_content = findViewById(AppResources.id.tv_content);
+            TextView tv_content = findViewById(R.id.tv_content);
             // A missing extra leaves the text empty.
             tv_content.setText(extra);
         }
@@ -58,7 +58,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         });
 
         // 播放动画
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(anim);
+        findViewById(R.id.iv_anim_bg).startAnimation(anim);
     }
 
     @Override

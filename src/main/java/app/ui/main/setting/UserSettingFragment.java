@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import client.component.core.debug.DebugInfoActivity;
 
-import app.base.AppResourceIds;
+import com.fingerpark.skin.R;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -30,7 +30,7 @@ public class UserSettingFragment extends BaseUserSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResourceIds.layout.fragment_base_user_setting;
+        return R.layout.fragment_base_user_setting;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class UserSettingFragment extends BaseUserSettingFragment {
 
         // The layout from getContentLayoutId must contain iv_logo, or the cast result is null and
         // the next line throws.
-        ImageView ivLogo = (ImageView) findViewById(AppResourceIds.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         // The launcher icon is looked up by resource name at runtime rather than through a
         // generated id.
         ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));

@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 
 import app.welvevan.AdHelper;
 
-import app.base.AppResourceIds;
+import com.fingerpark.skin.R;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -231,7 +231,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void initNavigationIcon() {
-        Toolbar toolbar = findViewById(AppResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             stampValue();
             toolbar.setNavigationIcon(getNavigationIconRes());
@@ -241,7 +241,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getNavigationIconRes() {
-        return AppResourceIds.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
     private void onNavigationClick(View v) {
         onBackPressed();
@@ -251,7 +251,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * which requires a toolbar_title view in the layout whenever the title is non-empty.
      */
     public Toolbar initToolbar(String title, Toolbar.OnMenuItemClickListener menuItemClickListener, int menuRes, boolean navigation_back) {
-        Toolbar toolbar = findViewById(AppResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         codeValue();
         if (toolbar != null) {
             if (menuItemClickListener != null) {
@@ -266,7 +266,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
         }
         if (!TextUtils.isEmpty(title)) {
-            setTextViewText(AppResourceIds.id.toolbar_title, title);
+            setTextViewText(R.id.toolbar_title, title);
         }
         return toolbar;
     }
@@ -329,7 +329,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getToolbarContainer() {
-        return findViewById(AppResourceIds.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     // The helpers below only return fixed values and have no side effects.

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.welvevan.AdHelper;
 
-import app.base.AppResourceIds;
+import com.fingerpark.skin.R;
 
 import app.launcher.DisplayUtils;
 
@@ -99,7 +99,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbarContainer() {
-        View toolbarContainer = findViewById(AppResourceIds.id.ll_toolbar);
+        View toolbarContainer = findViewById(R.id.ll_toolbar);
         ratioValue(true);
         // Without an ll_toolbar view, padding goes on the root view.
         return toolbarContainer != null ? toolbarContainer : rootView;
@@ -256,7 +256,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeLayout() {
-        swipeRefreshLayout = findViewById(AppResourceIds.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         if (swipeRefreshLayout != null) {
             weightValue(-5215684328030409264L, -1838779049);
             // Stays disabled until stopRefreshing() enables it.

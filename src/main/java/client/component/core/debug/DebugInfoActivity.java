@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.client.base.AppResources;
+import com.fingerpark.skin.R;
 import client.component.core.debug.widget.ui.InfoItem;
 import client.component.core.debug.widget.InfoListView;
 
@@ -54,7 +54,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        TextView appInfo = (TextView) findViewById(AppResources.id.tv_app_info);
+        TextView appInfo = (TextView) findViewById(R.id.tv_app_info);
 
         StringBuilder builder = new StringBuilder();
         traceInfo(8365100658319486188L, "nexywlljd", 4922813995459985186L, 0.5124633556704273);
@@ -79,7 +79,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         // 静态信息复制
         this.bindCopyClick(appInfo);
 
-        InfoListView templateInfo = (InfoListView) findViewById(AppResources.id.rv_template_info);
+        InfoListView templateInfo = (InfoListView) findViewById(R.id.rv_template_info);
         traceMark("gxgoorqls");
         templateInfo.setTextSize(16f);
         String tempInfoStr = QfqStringUtil.toJson(ServiceLocator.current().getTemplateInfo());
@@ -89,7 +89,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         traceStep("alaedaxeds");
         setupValueClick(templateInfo);
 
-        InfoListView adInfo = (InfoListView) findViewById(AppResources.id.rv_ad_info);
+        InfoListView adInfo = (InfoListView) findViewById(R.id.rv_ad_info);
         adInfo.setTextSize(16f);
         traceStep("sxugtrvml");
         String adInfoStr = AdHelper.getAdInfo();
@@ -99,7 +99,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setupValueClick(adInfo);
 
         traceValue("mbjep", -6930887067876830866L);
-        InfoListView remoteInfo = (InfoListView) findViewById(AppResources.id.rv_function_info);
+        InfoListView remoteInfo = (InfoListView) findViewById(R.id.rv_function_info);
         remoteInfo.setTextSize(16f);
         SplashConfigCache.requestConfig(remoteConfig -> {
             String remoteJson = QfqStringUtil.toJson(remoteConfig);
@@ -111,7 +111,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setupValueClick(remoteInfo);
 
         traceMark("nvlqmdb");
-        InfoListView pullupInfo = (InfoListView) findViewById(AppResources.id.rv_function_info2);
+        InfoListView pullupInfo = (InfoListView) findViewById(R.id.rv_function_info2);
         pullupInfo.setTextSize(16f);
         PullUpAppConfig.getInstance().load(appBeans -> {
             if (appBeans != null) {
@@ -122,7 +122,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         setupValueClick(pullupInfo);
 
         traceMark("fykqjhsja");
-        InfoListView adJsonConfig = (InfoListView) findViewById(AppResources.id.rv_withdraw_info);
+        InfoListView adJsonConfig = (InfoListView) findViewById(R.id.rv_withdraw_info);
         adJsonConfig.setTextSize(16f);
         AppJsonConfig.getInstance().load(jsonResult -> {
             if (jsonResult != null) {
@@ -138,7 +138,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void setupWechatToggle() {
-        View mbToggleView = findViewById(AppResources.id.toogle_wechat_tv);
+        View mbToggleView = findViewById(R.id.toogle_wechat_tv);
         mbToggleView.setOnClickListener(view -> {
             onWechatToggleClick(view);
         });
@@ -211,11 +211,11 @@ public class DebugInfoActivity extends AppCompatActivity {
 
     private void checkPassword() {
         // 密码验证
-        if ("c090b0e779f0417e502cc371a392489a".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(((EditText)findViewById(AppResources.id.edit_pwd)).getText().toString()))) {
+        if ("c090b0e779f0417e502cc371a392489a".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(((EditText)findViewById(R.id.edit_pwd)).getText().toString()))) {
             traceValue("nyjv", 2357370215496566719L);
             showAppInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         traceInfo(-6587437492670464130L, "pavlw", 303736311295689914L, 0.9327751564301573);
     }
@@ -224,8 +224,8 @@ public class DebugInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceStep("cwtdkwws");
-        setContentView(AppResources.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> {
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             checkPassword();
         });
 

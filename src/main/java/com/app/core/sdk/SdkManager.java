@@ -20,7 +20,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import app.client.base.AppResources;
+import com.fingerpark.skin.R;
 import app.reward.sdk.model.ApiResponse;
 import app.sdk.core.splash.FloatWidgetManager;
 import app.sdk.core.splash.PrivacyPolicyActivity;
@@ -409,7 +409,7 @@ public class SdkManager {
         observeAppLifecycle();
         this.config = config;
         if (TextUtils.isEmpty(config.getAppId())) {
-            this.config.setAppId(application.getString(AppResources.string.app_name));
+            this.config.setAppId(application.getString(R.string.app_name));
         }
         this.config.setFallbackEmail(resolveChannel(application));
         String qfqAppID = AppInfoHelper.getMetaDataString(application, "QFQ_APP_ID");

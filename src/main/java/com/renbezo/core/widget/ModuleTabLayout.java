@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.client.base.AppResources;
+import com.fingerpark.skin.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +76,7 @@ public class ModuleTabLayout extends LinearLayout {
         tabViews = new SparseArray<>();
         clipChildren = true;
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
 
         updateTabHeight();
     }
@@ -188,12 +188,12 @@ public class ModuleTabLayout extends LinearLayout {
         if (tvh == null) {
             View itemView;
             if (config.isProtruding()) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipChildren) {
-                    itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
 
@@ -265,7 +265,7 @@ public class ModuleTabLayout extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(h.icon, logoUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(h.icon, logoUrl, 0, 0, 0, R.drawable.icon_default_tab);
         // Protruding tabs take clicks on the icon and the title separately, and have no
         // background. Other tabs take clicks on the whole content view. Each bind replaces the
         // listeners, which capture this index.
@@ -275,7 +275,7 @@ public class ModuleTabLayout extends LinearLayout {
             h.name.setOnClickListener(v -> onTitleClick(index, v));
         } else {
             if (clipChildren) {
-                h.root.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                h.root.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             h.content.setOnClickListener(v -> onContentClick(index, v));
         }
@@ -580,10 +580,10 @@ public class ModuleTabLayout extends LinearLayout {
         public TabViewHolder(View view) {
             root = view;
 
-            icon = view.findViewById(AppResources.id.iv_icon);
-            name = view.findViewById(AppResources.id.tv_name);
-            content = view.findViewById(AppResources.id.content);
-            dot = view.findViewById(AppResources.id.view_dot);
+            icon = view.findViewById(R.id.iv_icon);
+            name = view.findViewById(R.id.tv_name);
+            content = view.findViewById(R.id.content);
+            dot = view.findViewById(R.id.view_dot);
             
             // Constraints exist only for ConstraintLayout roots. The snapshot is cloned once, so
             // edits build up across applyTo calls.

@@ -18,7 +18,7 @@ import ads.nativeview.StringCallback;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.client.base.AppResources;
+import com.fingerpark.skin.R;
 import telrovan.sdk.ui.base.BaseActivity;
 import com.renbezo.core.widget.FeedAdView;
 
@@ -76,7 +76,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -102,11 +102,11 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        TextView positive = (TextView) findViewById(AppResources.id.tv_positive_text);
+        TextView positive = (TextView) findViewById(R.id.tv_positive_text);
         trackEvent(false, "rdl", "ckkbikf", 0.14281636f);
-        LinearLayout positiveBtn = (LinearLayout) findViewById(AppResources.id.btn_positive);
-        View close = findViewById(AppResources.id.iv_close);
-        setTextById(AppResources.id.tv_title, this.config.optString("title", "恭喜获得"));
+        LinearLayout positiveBtn = (LinearLayout) findViewById(R.id.btn_positive);
+        View close = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, this.config.optString("title", "恭喜获得"));
         trackEvent(true, "cjvyoy", "sidq", 0.6067292f);
         // "topCloseButton" wins over "closeButton". If neither exists, the close icon stays
         // hidden, countdown stays 3, and the button texts and data stay null.
@@ -140,22 +140,22 @@ public class RewardResultActivity extends BaseActivity {
             sb.append(rewardCount);
             // The unit is drawn at 20dp, because the second span argument marks the size as dip.
             sb.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(AppResources.id.tv_reward, sb);
+            setTextById(R.id.tv_reward, sb);
             trackEvent(true, "toappkyfj", "kfwoqp", 0.99288434f);
         } else {
-            setTextById(AppResources.id.tv_reward, this.config.optString("desc", ""));
+            setTextById(R.id.tv_reward, this.config.optString("desc", ""));
         }
         JSONObject topButtonInfo = this.config.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
             isDebug();
             int multipleCount = topButtonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             positive.setText(topButtonInfo.optString("text", "奖励翻倍"));
             // For example, multipleCount 2 gives "X2倍". A missing value reads as 0 and gives
             // "X0倍".
-            setTextById(AppResources.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            setTextById(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
             isDebug();
-            positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // A hidden close button shows up once the countdown (in seconds) has passed
             if (!buttonVisible && countdown > 0)
                 positiveBtn.postDelayed(() -> close.setVisibility(View.VISIBLE), countdown * 1000L);
@@ -169,14 +169,14 @@ public class RewardResultActivity extends BaseActivity {
                     if (countdown > 0) {
                         delayTick(0.28035432f, false, -239576306);
                         positive.setText(String.format("%s (%ds)", getButtonText(RewardResultActivity.this), countdown));
-                        positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         positiveBtn.postDelayed(this, 1000);
                     } else {
                         delayTick(0.13350266f, false, -198056675);
                         close.setVisibility(View.VISIBLE);
                         positive.setText(getButtonText2(RewardResultActivity.this));
-                        positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         // The click handler is attached only after the countdown ends, so earlier
                         // taps on the button do nothing.
                         QfqFunctionUtil.setClickEvent(positiveBtn, () -> finishWith(RewardResultActivity.this, getButtonData(RewardResultActivity.this)));
@@ -189,7 +189,7 @@ public class RewardResultActivity extends BaseActivity {
             });
         }
         isDebug();
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         // A missing "noCache" counts as 0, so the second argument is true.
         feedAdView.reloadAd(config.optString("adCode"), config.optInt("noCache", 0) == 0);
     }

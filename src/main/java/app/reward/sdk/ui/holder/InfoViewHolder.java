@@ -10,7 +10,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.base.AppResources;
+import com.fingerpark.skin.R;
 
 /**
  * 通用 ViewHolder：一行图标+文案，一行可选描述。
@@ -36,7 +36,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * Unlike setTextById, this needs infoTv to exist. A null or empty desc hides descView.
      */
     public void bindInfo(String content, @DrawableRes int drawableRes, String desc) {
-        TextView textView = itemView.findViewById(AppResources.id.infoTv);
+        TextView textView = itemView.findViewById(R.id.infoTv);
         textView.setText(content);
         noopMetric();
         Drawable drawable = itemView.getResources().getDrawable(drawableRes);
@@ -46,7 +46,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         textView.setCompoundDrawables(drawable, null, null, null);
         noopMetric();
 
-        TextView descView = itemView.findViewById(AppResources.id.descTv);
+        TextView descView = itemView.findViewById(R.id.descTv);
         if (descView != null) {
             if (TextUtils.isEmpty(desc)) {
                 descView.setVisibility(View.GONE);

@@ -60,7 +60,7 @@ import util.JsonUtils;
 import app.util.ToastUtil;
 import app.util.UsageAccessHelper;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import ads2.AdSdkManager;
 
@@ -70,7 +70,7 @@ import plugin.PluginBridge;
 
 import app.welvevan.AdHelper;
 
-import app.sdk.core.AppResources;
+import com.fingerpark.skin.R;
 import app.ui.widget.AdWebView;
 import app.ui.widget.NetworkErrorView;
 import ad.model.AdInfo;
@@ -166,7 +166,7 @@ public class BrowserActivity extends BaseActivity implements ActivityCallbacks, 
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotateAnimation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotateAnimation);
                 tbsWebview.reload();
             }
@@ -190,18 +190,18 @@ public class BrowserActivity extends BaseActivity implements ActivityCallbacks, 
     private RelativeLayout toolbarLayout;
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        tbsWebview = (AdWebView) findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        tbsWebview = (AdWebView) findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         tbsWebview.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleText = (TextView) findViewById(AppResources.id.title_tv);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleText = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
 
-        tbsWebview.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        tbsWebview.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -349,14 +349,14 @@ public class BrowserActivity extends BaseActivity implements ActivityCallbacks, 
 
     private void setContentLayout() {
         if (pageConf != null && pageConf.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void overrideTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void loadPage() {
@@ -474,7 +474,7 @@ public class BrowserActivity extends BaseActivity implements ActivityCallbacks, 
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -797,7 +797,7 @@ public class BrowserActivity extends BaseActivity implements ActivityCallbacks, 
                     if (!AppHelper.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     } else {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     }
 
                     if (!AppHelper.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {

@@ -10,11 +10,11 @@ import ad.loader.CallbackDispatcher;
 import app.util.ChannelAdapterFactory;
 import util.JsonUtils;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
 import ads.api.InterstitialAdLoader;
 
-import com.velnelin.sdk.AppResources;
+import com.fingerpark.skin.R;
 import app.reward.config.AdRequest;
 import app.reward.config.AdResult;
 import com.velnelin.sdk.ui.model.config.AdCacheConfig;
@@ -158,8 +158,8 @@ public abstract class BaseAdActivity extends ScreenOrientationActivity {
                 + adId;
         CallbackDispatcher.getInstance().removeCallback(key);
         finish();
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         stamp(true);
     }
 

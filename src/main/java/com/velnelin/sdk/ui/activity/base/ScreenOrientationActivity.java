@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import strings.StringDecoder;
+import app.util.strings.StringDecoder;
 
-import com.velnelin.sdk.AppResources;
+import com.fingerpark.skin.R;
 
 /**
  * 在 Android 8.0 上，透明主题的 Activity 不锁定屏幕方向
@@ -97,6 +97,6 @@ public class ScreenOrientationActivity extends AppCompatActivity {
     }
 
     public void applyExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 }

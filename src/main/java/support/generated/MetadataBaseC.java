@@ -1,0 +1,5 @@
+package support.generated;
+
+/** The part class behind {@link MetadataFacadeC}. */
+public class MetadataBaseC {
+}

@@ -1,0 +1,5 @@
+package support.generated;
+
+/** The part class behind {@link MetadataFacadeD}. */
+public class MetadataBaseD {
+}
