@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import drawable.WithdrawInfoLoader;
 
-import app.launcher.DisplayUtils;
+import app.sdk.DisplayUtils;
 
 /**
  * 可拖拽的 gif 视图：拖动时暂停 gif，松手后贴到左右边缘，未拖动时视为点击

@@ -18,7 +18,7 @@ import app.ads.loader.manager.UnifiedAdManager;
 import app.config4.PullUpAppConfig;
 import ads.nativeview.VideoAdListener;
 import app.notch.util.NotchListener;
-import app.permission.ToastHelper;
+import app.util3.ToastHelper;
 import app.util.AppHelper;
 import app.webjs.WebJsBridge2;
 import app.wechat.WeChatApiHelper;

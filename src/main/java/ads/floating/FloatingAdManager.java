@@ -24,7 +24,7 @@ import com.app.core.sdk.SdkManager;
 import java.lang.ref.WeakReference;
 
 import app.welvevan.AdHelper;
-import app.launcher.DisplayUtils;
+import app.sdk.DisplayUtils;
 import app.launcher.WebPageLauncher;
 
 import callback.BaseAdCallback;

@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import app.client.base.AppContextHolder;
 import sdk.common.core.R;
 
-import app.launcher.DisplayUtils;
+import app.sdk.DisplayUtils;
 import app.usercenter.ImageLoader;
 
 import java.util.ArrayList;

@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import ads.api.FullScreenVideoAd;
 
 import ads2.SdkHelper;
+import app.util.VideoAdManager;
 
 import app.util.strings.StringDecoder;
 

@@ -23,7 +23,7 @@ import ads2.AdSdkManager;
 import analytics.AppInfo;
 import app.welvevan.SensorsHelper;
 
-import com.velnelin.sdk.core.browser.BrowserActivity;
+import app.sdk.core.module.web.BrowserActivity;
 import app.ads.dialog.AdDisplayActivity;
 import app.ads.dialog.CaptchaActivity;
 import com.velnelin.sdk.core.browser.exppop.ExpPopActivity;

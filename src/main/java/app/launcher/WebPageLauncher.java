@@ -10,7 +10,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import app.welvevan.AdHelper;
 import ads2.AdSdkManager;
-import sdk.core.base.activity.RevokeConsentActivity;
+import client.component.core.web.RevokeConsentActivity;
 import com.app.core.sdk.SdkManager;
 import app.usercenter.ApiUrls;
 import app.webview.WebPageConfig;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
-import sdk.core.common.ui.tracker.ActivityTracker;
+import app.lifecycle2.ActivityTracker;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -117,6 +117,16 @@ public class ActivityTracker {
             constantFloatA();
     }
 
+    /**
+     * Adds a newly created activity to the stack once, as the lifecycle callbacks do.
+     */
+    public static void trackActivity(Activity activity) {
+        ActivityTracker tracker = getInstance();
+        if (!tracker.activities.contains(activity)) {
+            tracker.activities.add(activity);
+        }
+    }
+
     public boolean isInForeground() {
         return inForeground;
     }

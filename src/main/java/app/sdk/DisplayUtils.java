@@ -14,6 +14,10 @@ public class DisplayUtils {
         return ctx.getResources().getDisplayMetrics().widthPixels;
     }
 
+    public static int screenHeight(Context ctx) {
+        return ctx.getResources().getDisplayMetrics().heightPixels;
+    }
+
     public static int parseIntOr(String value, int fallback) {
         try {
             return Integer.parseInt(value);

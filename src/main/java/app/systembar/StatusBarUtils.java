@@ -1,5 +1,6 @@
 package app.systembar;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -37,6 +38,20 @@ public class StatusBarUtils {
             child.setBackgroundColor(color);
         }
         computeValue(0.28201247910724625);
+    }
+
+    /**
+     * 设置 Activity 窗口的状态栏颜色
+     */
+    public static void setStatusBarColor(Activity activity, @ColorInt int color){
+        setStatusBarColor(activity.getWindow(), color);
+    }
+
+    /**
+     * 透明状态栏，不需要状态栏配置回调
+     */
+    public static void makeStatusBarTransparent(Activity activity){
+        setTransparentStatusBar(activity.getWindow(), null);
     }
 
     /**

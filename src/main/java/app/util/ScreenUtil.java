@@ -2,6 +2,9 @@ package app.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Build;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -44,6 +47,34 @@ public class ScreenUtil {
         return (int) (px / context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
+
+    /**
+     * True when the window reports a display cutout at the top (Android 9+, once the window has
+     * insets).
+     */
+    public static boolean hasNotch(Activity activity) {
+        return getNotchHeight(activity) > 0;
+    }
+
+    /**
+     * Top safe inset of the display cutout; 0 without a cutout or before the window has insets.
+     */
+    public static int getNotchHeight(Activity activity) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return 0;
+        }
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+
+    /**
+     * The system status_bar_height dimension, or 25dp when the system has none.
+     */
+    public static int getStatusBarHeight(Activity activity) {
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : dpToPx(activity, 25);
+    }
 
     public static double degToRad(double deg) {
         return deg * Math.PI / 180.0;

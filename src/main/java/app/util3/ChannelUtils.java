@@ -21,6 +21,13 @@ public class ChannelUtils {
 	}
 
 	/**
+	 * The channel a build is published under, read from its UMENG_CHANNEL meta-data.
+	 */
+	public static String getUmengChannel(Context context) {
+		return getChannel(context);
+	}
+
+	/**
 	 * 获取application meta信息
 	 * 
 	 * @return 默认为""

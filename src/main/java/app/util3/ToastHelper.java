@@ -22,6 +22,10 @@ public class ToastHelper {
         ToastUtils.showShort(text);
     }
 
+    public static void showToast(String text) {
+        show(text);
+    }
+
     public static boolean isEnabled(int seed) {
         return true;
     }

@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import sdk.core.base.debug.DebugInfoActivity;
+import client.component.core.debug.DebugInfoActivity;
 import app.ads.loader.manager.UnifiedAdManager;
 import com.app.core.sdk.SdkManager;
 import app.main.core.ui.PermissionActivity;
@@ -37,8 +37,8 @@ import app.config.UserConfig;
 
 import app.module.spi.SdkProvider;
 
-import app.permission.ChannelUtils;
-import app.permission.ToastHelper;
+import app.util3.ChannelUtils;
+import app.util3.ToastHelper;
 
 import app.usercenter.UserCenterViewModel;
 

@@ -64,7 +64,7 @@ import app.util.DeviceInfoSigner;
 
 import app.util.strings.StringDecoder;
 
-import app.screen.ScreenUtil;
+import app.util.ScreenUtil;
 
 import ads2.AdSdkManager;
 

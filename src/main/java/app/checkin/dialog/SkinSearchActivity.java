@@ -22,7 +22,7 @@ import app.skin.data.UserProfileResponse;
 import app.checkin.dialog.ActivityRequestCodes;
 import app.launcher.AdCache;
 import app.permission.DateUtils;
-import app.permission.ToastHelper;
+import app.util3.ToastHelper;
 import app.server.ApiConfig;
 import app.usercenter.UserCenterViewModel;
 

@@ -47,7 +47,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import download.AppInfo;
+import app.reward.sdk.model.AppInfo;
 
 import callback.DialogCallback;
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import ui.common.page.web.WebFragment;
+import client.component.core.web.WebFragment;
 
 import java.util.Map;
 

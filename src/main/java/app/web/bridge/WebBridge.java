@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.client.base.BaseMainActivity;
-import app.ui.main.web.WebBaseActivity;
+import client.component.core.web.WebBaseActivity;
 
 import java.lang.ref.WeakReference;
 

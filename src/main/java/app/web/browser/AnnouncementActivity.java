@@ -24,12 +24,12 @@ import app.util.strings.StringDecoder;
 import app.welvevan.SensorsHelper;
 
 import com.fingerpark.skin.R;
-import app.web.browser.base.BaseActivity;
+import com.velnelin.sdk.ui.activity.base.ScreenOrientationActivity;
 
 /**
  * 公告页
  */
-public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends ScreenOrientationActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean finishApp;
 

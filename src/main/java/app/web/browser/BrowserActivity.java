@@ -78,9 +78,9 @@ import app.reward.config.WebViewConfig;
 import app.webshare.bridge.ShareWebHelper;
 import app.ads.dialog.VideoRewardDialogActivity;
 import app.ads.dialog.VideoDialogActivity;
-import app.sdk.core.module.browser.base.BaseActivity;
+import com.velnelin.sdk.ui.activity.base.ScreenOrientationActivity;
 
-public class BrowserActivity extends BaseActivity implements ActivityCallbacks, PluginBridge {
+public class BrowserActivity extends ScreenOrientationActivity implements ActivityCallbacks, PluginBridge {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ValueCallback<Uri> uploadMessage;

@@ -26,14 +26,14 @@ import app.ads.NativeAdLoader;
 import app.reward.sdk.R;
 import app.reward.config.AdRequest;
 import app.reward.config.AdResult;
-import app.reward.sdk.ad.activity.base.BaseActivity;
+import com.velnelin.sdk.ui.activity.base.ScreenOrientationActivity;
 
 /**
  * <p>Description: 红包广告展示页面</p>
  * 
  */
 
-public class RedPackAdActivity extends BaseActivity implements View.OnClickListener {
+public class RedPackAdActivity extends ScreenOrientationActivity implements View.OnClickListener {
 
 	private Context context = this;
 	

@@ -35,12 +35,12 @@ import app.util.strings.StringDecoder;
 import com.fingerpark.skin.R;
 import app.ui.widget.AdWebView;
 import app.reward.config.PageConfig;
-import app.web.browser.base.BaseActivity;
+import com.velnelin.sdk.ui.activity.base.ScreenOrientationActivity;
 
 /**
  * 内部webview，带toolbar
  */
-public class WebViewActivity extends BaseActivity {
+public class WebViewActivity extends ScreenOrientationActivity {
 
     private Context context = null;
 

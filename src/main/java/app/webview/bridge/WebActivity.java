@@ -9,7 +9,7 @@ import com.kwad.sdk.R;
 
 import ad.webbridge.AdJsBridge;
 
-import ad.overlay.BannerAdView;
+import com.renbezo.core.widget.BannerAdView;
 
 import ads.AdPosition;
 import ads.api.InterstitialAdLoader;
@@ -18,7 +18,7 @@ import app.launcher.ToastUtils2;
 import app.notch.util.NotchListener;
 import app.wechat.LoginStateManager;
 
-import common.web.core.bridge.WebBaseActivity;
+import client.component.core.web.WebBaseActivity;
 
 import java.util.Locale;
 

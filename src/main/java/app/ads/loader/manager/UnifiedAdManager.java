@@ -41,7 +41,7 @@ import ads.nativeview.AdListenerAdapter;
 import ads.nativeview.AdRequestBuilder;
 import ads.nativeview.AdResponseListener;
 import ads.nativeview.BaseAdListenerImpl;
-import renbezo.ConnectionChecker;
+import ads.nativeview.ConnectionChecker;
 import ads.nativeview.FeedAdListener;
 import ads.nativeview.NativeAdBinder;
 import renbezo.RewardVideoListener;
@@ -49,7 +49,7 @@ import ads.nativeview.StringCallback;
 import ads.nativeview.VideoAdListener;
 import ads.nativeview.VideoShowListener;
 import app.reward.config.AdRequest;
-import app.launcher.DisplayUtils;
+import app.sdk.DisplayUtils;
 import app.launcher.ScreenStatusHelper;
 import app.usercenter.UserCenterViewModel;
 

@@ -23,13 +23,13 @@ import java.util.List;
 
 import app.welvevan.AdHelper;
 
-import framework.android.ui.base.activity.common.BaseActivity;
+import com.velnelin.sdk.ui.activity.base.ScreenOrientationActivity;
 
 /**
  * Lists permission entries taken from the static item list. Tapping any row opens this app's
  * details page in the system settings.
  */
-public class PermissionActivity extends BaseActivity {
+public class PermissionActivity extends ScreenOrientationActivity {
     /**
      * Static, so it is shared by every instance and must be set through setItems before the
      * activity is created.

@@ -17,14 +17,14 @@ import app.welvevan.AdHelper;
 import app.launcher.ResourceIdHelper;
 import app.launcher.AppInfoHelper;
 
-import framework.android.ui.base.activity.common.BaseActivity;
+import com.velnelin.sdk.ui.activity.base.ScreenOrientationActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Settings screen that shows the app version and launcher icon and listens to one switch.
  */
-public class SettingsActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
+public class SettingsActivity extends ScreenOrientationActivity implements CompoundButton.OnCheckedChangeListener {
     public static double getScale() {
         return 0.02251952851411443;
     }

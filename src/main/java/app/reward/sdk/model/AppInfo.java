@@ -16,6 +16,8 @@ public class AppInfo {
     /** 应用包名 */
     @SerializedName("package")
     public String packageName;
+    /** 安装包文件地址 */
+    public String fileAddress;
     /** 扩展信息（JSON 对象） */
     public JSONObject ext;
 

@@ -53,8 +53,8 @@ import app.welvevan.AdHelper;
 
 import app.launcher.AdCache;
 import app.launcher.TimeFormatter;
-import app.launcher.StatusBarUtils;
-import app.launcher.DisplayUtils;
+import app.systembar.StatusBarUtils;
+import app.sdk.DisplayUtils;
 import app.launcher.ToastUtils2;
 
 import app.sdk.core.platform.base.error.NetworkError;

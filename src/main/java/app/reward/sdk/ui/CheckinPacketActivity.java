@@ -26,7 +26,7 @@ import ads.nativeview.ViewUtils;
 
 import app.welvevan.AdHelper;
 import app.launcher.AdCache;
-import app.launcher.StatusBarUtils;
+import app.systembar.StatusBarUtils;
 import app.launcher.ToastUtils2;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterViewModel;

@@ -29,7 +29,7 @@ import ads.nativeview.AdListenerAdapter;
 import app.usercenter.UserCenterViewModel;
 
 import app.launcher.AdCache;
-import app.launcher.StatusBarUtils;
+import app.systembar.StatusBarUtils;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

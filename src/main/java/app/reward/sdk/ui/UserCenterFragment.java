@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import com.fingerpark.skin.R;
-import com.sdk.core.debug.DebugInfoActivity;
+import client.component.core.debug.DebugInfoActivity;
 import app.reward.sdk.model.ApiResponse;
 
 import java.util.ArrayList;

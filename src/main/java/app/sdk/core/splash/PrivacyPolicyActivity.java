@@ -28,7 +28,7 @@ import com.app.core.sdk.SdkManager;
 
 import app.launcher.WebPageLauncher;
 import app.launcher.ActivityUtils;
-import app.launcher.StatusBarUtils;
+import app.systembar.StatusBarUtils;
 import app.launcher.ToastUtils2;
 
 import vch.qqf.common.QfqBaseInitializer;

@@ -17,7 +17,7 @@ import annotation.NullableAnnotation;
 
 import callback.ReceiverUtil;
 
-import app.launcher.StatusBarUtils;
+import app.systembar.StatusBarUtils;
 
 /**
  * Splash host that reads its mode from intent extras and finishes itself when the splash ends.

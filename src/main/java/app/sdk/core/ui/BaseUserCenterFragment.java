@@ -23,7 +23,7 @@ import com.google.gson.reflect.TypeToken;
 
 import com.fingerpark.skin.R;
 import app.reward.sdk.ui.holder.InfoViewHolder;
-import app.sdk.core.model.AppInfo;
+import app.reward.sdk.model.AppInfo;
 import app.sdk.core.model.UserTask;
 import app.ads.loader.manager.UnifiedAdManager;
 import app.sdk.core.network.ApiRequest;

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.fingerpark.skin.R;
 
-import app.launcher.StatusBarUtils;
+import app.systembar.StatusBarUtils;
 
 /**
  * Shows the "data" extra, spins the background one full turn over 2 s and then closes itself.

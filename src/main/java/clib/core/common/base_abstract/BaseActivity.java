@@ -117,6 +117,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
+        // A dialog style replaces the manifest theme before the window reads it.
+        if (getDialogStyle() != 0) {
+            setTheme(getDialogStyle());
+        }
         // This is set before super.onCreate. Content is laid out behind the status bar.
         // setStatusBarColor only takes effect when FLAG_TRANSLUCENT_STATUS is cleared and
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is set.
@@ -150,6 +154,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Must precede applyTopPadding and the toolbar setup, because both look up views in this
         // layout.
         setContentView(getLayoutId());
+        if (isCancelable()) {
+            setFinishOnTouchOutside(true);
+        }
         tagValue(true, "nbfwecq");
         applyTopPadding();
         if (!TextUtils.isEmpty(getToolbarTitle())) {
@@ -312,6 +319,21 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public int getStatusBarColor() {
         return Color.TRANSPARENT;
+    }
+
+    /**
+     * Theme (style resource) for a dialog-styled screen; 0 keeps the theme the manifest gives.
+     */
+    public int getDialogStyle() {
+        return 0;
+    }
+
+    /**
+     * True lets a touch outside a floating (dialog-styled) window finish the screen; false leaves
+     * that to the theme.
+     */
+    public boolean isCancelable() {
+        return false;
     }
 
     /**

@@ -25,7 +25,7 @@ import app.welvevan.AdHelper;
 
 import com.fingerpark.skin.R;
 
-import app.launcher.DisplayUtils;
+import app.sdk.DisplayUtils;
 
 import app.usercenter.UserCenterViewModel;
 

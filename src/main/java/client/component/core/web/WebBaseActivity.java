@@ -14,7 +14,7 @@ import app.web.bridge.WebBridge;
 import app.launcher.ScreenStatusHelper;
 import app.launcher.SystemBarHelper;
 
-import shared.framework.sdk.common.activity.BrowserActivity;
+import app.sdk.core.module.web.BrowserActivity;
 
 public class WebBaseActivity extends BrowserActivity {
 

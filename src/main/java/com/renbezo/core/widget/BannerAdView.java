@@ -20,8 +20,10 @@ import app.welvevan.AdHelper;
 
 import ads.api.AdManager;
 import ads.api.FullScreenAdLoader;
+import ads.api.InterstitialAdLoader;
+import ads.AdPosition;
 
-import app.launcher.DisplayUtils;
+import app.sdk.DisplayUtils;
 
 import app.reward.config.AdRequest;
 
@@ -41,6 +43,18 @@ public class BannerAdView extends RelativeLayout {
     public BannerAdView(Context context) {
         this(context, null);
         mixSeed(-9118815134940404871L, 168827136, 7941042925281841568L, 5747996943537244262L);
+    }
+
+    /**
+     * A banner a web page asks for at a position: it loads the position's ad code at once and then
+     * keeps the usual reload interval.
+     */
+    public BannerAdView(Context context, AdPosition position) {
+        super(context);
+        handler = new Handler(Looper.getMainLooper());
+        intervalMs = 30000;
+        adCode = position.adCode;
+        loadAd();
     }
 
     public static BannerListener getListener(BannerAdView bannerAdView) {
@@ -77,6 +91,19 @@ public class BannerAdView extends RelativeLayout {
     public void setCallback(BannerListener listener) {
         this.listener = listener;
         mixSeed(-3745853824623740168L, 524266510, -7190667871708955767L, -3289584048946358163L);
+    }
+
+    /**
+     * Reports a shown banner as onAdShow and every other outcome as onError.
+     */
+    public void setListen(InterstitialAdLoader.InterstitialAdListener listen) {
+        setCallback(success -> {
+            if (success) {
+                listen.onAdShow();
+            } else {
+                listen.onError(-1, "banner not shown");
+            }
+        });
     }
 
     /**

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.welvevan.ServiceLocator;
-import app.launcher.DisplayUtils;
+import app.sdk.DisplayUtils;
 import ads.api.InterstitialAdLoader;
 import ads.nativeview.AdListenerAdapter;
 import ads.nativeview.AdRequestBuilder;

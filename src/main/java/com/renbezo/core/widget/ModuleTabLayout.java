@@ -35,7 +35,7 @@ import app.welvevan.ServiceLocator;
 
 import ui.TipPopup;
 
-import app.launcher.DisplayUtils;
+import app.sdk.DisplayUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

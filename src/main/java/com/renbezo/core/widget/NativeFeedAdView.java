@@ -24,7 +24,7 @@ import ads.nativeview.FeedAdListener;
 
 import app.welvevan.ServiceLocator;
 
-import app.launcher.DisplayUtils;
+import app.sdk.DisplayUtils;
 
 /**
  * Hosts a native feed ad inside a layout that is inflated into this view. The layout must contain

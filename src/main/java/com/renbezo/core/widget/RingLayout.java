@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.launcher.DisplayUtils;
+import app.sdk.DisplayUtils;
 
 /**
  * Paints a white card with a circular bump centred on its top edge, outlined by a thin grey

@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.fingerpark.skin.R;
-import telrovan.sdk.ui.base.BaseActivity;
+import clib.core.common.base_abstract.BaseActivity;
 import com.renbezo.core.widget.FeedAdView;
 
 import app.session.SessionRegistry;
@@ -85,7 +85,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     @Override
-    public void onInit(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         try {
             this.config = new JSONObject(getIntent().getStringExtra("ext_popwindow_model"));
             getLabel(0.8056630428890024d, 0.5480575744385997d, false);
@@ -106,7 +106,7 @@ public class RewardResultActivity extends BaseActivity {
         trackEvent(false, "rdl", "ckkbikf", 0.14281636f);
         LinearLayout positiveBtn = (LinearLayout) findViewById(R.id.btn_positive);
         View close = findViewById(R.id.iv_close);
-        setTextById(R.id.tv_title, this.config.optString("title", "恭喜获得"));
+        setTextViewText(R.id.tv_title, this.config.optString("title", "恭喜获得"));
         trackEvent(true, "cjvyoy", "sidq", 0.6067292f);
         // "topCloseButton" wins over "closeButton". If neither exists, the close icon stays
         // hidden, countdown stays 3, and the button texts and data stay null.
@@ -140,10 +140,10 @@ public class RewardResultActivity extends BaseActivity {
             sb.append(rewardCount);
             // The unit is drawn at 20dp, because the second span argument marks the size as dip.
             sb.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(R.id.tv_reward, sb);
+            setTextViewText(R.id.tv_reward, sb);
             trackEvent(true, "toappkyfj", "kfwoqp", 0.99288434f);
         } else {
-            setTextById(R.id.tv_reward, this.config.optString("desc", ""));
+            setTextViewText(R.id.tv_reward, this.config.optString("desc", ""));
         }
         JSONObject topButtonInfo = this.config.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
@@ -153,7 +153,7 @@ public class RewardResultActivity extends BaseActivity {
             positive.setText(topButtonInfo.optString("text", "奖励翻倍"));
             // For example, multipleCount 2 gives "X2倍". A missing value reads as 0 and gives
             // "X0倍".
-            setTextById(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            setTextViewText(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
             isDebug();
             positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // A hidden close button shows up once the countdown (in seconds) has passed

@@ -81,12 +81,12 @@ import app.reward.config.WebViewConfig;
 import app.webshare.bridge.ShareWebHelper;
 import app.ads.dialog.VideoRewardDialogActivity;
 import app.ads.dialog.VideoDialogActivity;
-import app.sdk.core.module.web.base.BaseActivity;
+import com.velnelin.sdk.ui.activity.base.ScreenOrientationActivity;
 
 /**
  * 链接跳转打开支持
  */
-public class BrowserActivity extends BaseActivity implements ActivityCallbacks, PluginBridge {
+public class BrowserActivity extends ScreenOrientationActivity implements ActivityCallbacks, PluginBridge {
     private String initialUrl;              // 初始加载的URL
     private AdWebView tbsWebview;           // WebView控件
     private boolean pageClosing = false;    // 页面关闭状态标记
