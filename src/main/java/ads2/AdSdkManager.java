@@ -62,7 +62,7 @@ import app.api.ApiClient;
 import app.sdk.core.platform.base.error.NetworkError;
 import app.ui.widget.ViewFactory;
 import app.lifecycle2.ActivityTracker;
-import app.webbridge.payload.ReportPayload;
+import app.webbridge.payload.DeviceInfoPayload;
 import app.reward.config.AdConfigResponse;
 import app.reward.config.UserInfoResponse;
 import app.reward.config.AdSlotConfig;
@@ -524,7 +524,7 @@ public class AdSdkManager {
     }
 
     public void requestConfig(String oaid) {
-        ReportPayload payload = new ReportPayload();
+        DeviceInfoPayload payload = new DeviceInfoPayload();
         payload.setExt(sdkConfig.getExtras());
         if (!AppHelper.isNullOrEmpty(oaid)) {
             payload.setOaid(oaid);

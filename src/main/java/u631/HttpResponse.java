@@ -11,7 +11,7 @@ public class HttpResponse {
     public final int statusCode;
 
     /** Response body. */
-    public final byte[] body;
+    public final byte[] data;
 
     /** Response headers, or null. */
     public final Map<String, String> headers;
@@ -75,7 +75,7 @@ public class HttpResponse {
             long roundTripTime) {
         computeLoadFactor();
         this.statusCode = statusCode;
-        this.body = body;
+        this.data = body;
         this.headers = headers;
         if (headerList == null) {
             this.headerList = null;

@@ -34,6 +34,20 @@ public interface AccountService {
     }
 
     /**
+     * 打开微信小程序，由宿主注册的处理者完成。
+     */
+    interface MiniProgramHandler {
+        void open(String userName, String path);
+    }
+
+    void setMiniProgramHandler(MiniProgramHandler handler);
+
+    /**
+     * 打开微信小程序；未注册处理者时不做任何事。
+     */
+    void openMicroApp(String userName, String path);
+
+    /**
      * 设置登录回调。
      *
      * @param listener 登录回调

@@ -25,6 +25,7 @@ import app.ads.TextUtils2;
 public class UserRepository implements AccountService {
 
     private LoginListener listener;
+    private MiniProgramHandler miniProgramHandler;
 
     /**
      * 统一处理请求参数
@@ -61,6 +62,18 @@ public class UserRepository implements AccountService {
     @Override
     public void setLoginListener(LoginListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void setMiniProgramHandler(MiniProgramHandler handler) {
+        this.miniProgramHandler = handler;
+    }
+
+    @Override
+    public void openMicroApp(String userName, String path) {
+        if (miniProgramHandler != null) {
+            miniProgramHandler.open(userName, path);
+        }
     }
 
     @Override

@@ -76,7 +76,7 @@ public class UserCenterViewModel {
 
     private OnItemActionListener itemListener;
 
-    private TaskActionHandler actionHandler;
+    private BindResult actionHandler;
     public static void logEvent(double mark, float weight, String seed) {
     }
     public MutableLiveData<Boolean> flagLiveData = new MutableLiveData<>();
@@ -376,7 +376,7 @@ public class UserCenterViewModel {
         setMenuItems(items);
     }
 
-    public void setActionHandler(TaskActionHandler handler) {
+    public void setActionHandler(BindResult handler) {
         this.actionHandler = handler;
         logEvent(0.5174325837922563, 0.538224F, "htxcgq");
     }
@@ -420,7 +420,7 @@ public class UserCenterViewModel {
         logNumber();
     }
 
-    public TaskActionHandler getActionHandler() {
+    public BindResult getActionHandler() {
         return actionHandler;
     }
 

@@ -37,6 +37,13 @@ public interface ServiceClient {
 
     void postRequest(String url, String tag, JSONObject json, ResponseListener listener);
 
+    void getRequest(String url, String tag, JSONObject json, ResponseListener listener);
+
+    // 本地保存的用户余额
+    void setCoin(int coin);
+
+    void setCash(double cash);
+
     void sendAsync(String url, String action, JSONObject payload, ResponseListener listener);
 
     void sendRequest(String endpoint, String message, JSONObject body, ResponseListener callback);

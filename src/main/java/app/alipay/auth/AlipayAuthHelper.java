@@ -29,6 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.module.spi.SdkProvider;
+import app.usercenter.ApiUrls;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -445,11 +446,8 @@ public class AlipayAuthHelper implements SdkProvider {
   }
 
   private String getGatewayUrl() {
-    // The debug flag selects the test gateway for both signing and binding.
-    if (sdkInfo != null && sdkInfo.isDebug()) {
-      return "http://nb.test.service.example/";
-    }
-    return "https://nb.service.example/";
+    // Signing and binding go to the app's backend, at its one base-URL setting.
+    return ApiUrls.getHost();
   }
 
   private String bundleToString(Bundle bundle) {

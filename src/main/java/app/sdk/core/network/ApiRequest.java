@@ -86,6 +86,10 @@ public class ApiRequest {
         return this;
     }
 
+    public ApiRequest setParams(JSONObject params) {
+        return withParams(params);
+    }
+
     public ApiRequest withModelKeyName(String modelKeyName) {
         touch(0.7044464f, 772347045390070160L, true, true);
         this.modelKeyName = modelKeyName;
