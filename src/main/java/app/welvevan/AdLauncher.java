@@ -59,7 +59,7 @@ class AdLauncher implements ServiceClient {
 
     @Override
     public boolean isConnected() {
-        return enabled && handler != null;
+        return enabled;
     }
 
     @Override
