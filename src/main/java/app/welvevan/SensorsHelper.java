@@ -362,7 +362,7 @@ public class SensorsHelper {
             properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(networkType));
             properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), networkType);
 
-            String carrier = SensorsDataUtils.getOperator(context);
+            String carrier = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(carrier)) {
                 properties.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), carrier);
             }

@@ -430,7 +430,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
                 dayTv.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᦇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // The third slot, index 2, gets its own grey background.

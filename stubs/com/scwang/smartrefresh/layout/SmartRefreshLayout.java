@@ -1,0 +1,77 @@
+// Stand-in for the old SmartRefreshLayout (com.scwang.smartrefresh), which is not served here;
+// it hands on to the served one (io.github.scwang90:refresh-layout-kernel,
+// com.scwang.smart.refresh.layout.SmartRefreshLayout), under the member names the app calls.
+package com.scwang.smartrefresh.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
+import app.refresh.RefreshLoadMoreListener;
+import refresh.RefreshLoadListener;
+import refreshview.RefreshView;
+
+public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRefreshLayout
+        implements app.refresh.layout.RefreshLayout, RefreshView {
+
+    public SmartRefreshLayout(Context context) {
+        super(context);
+    }
+
+    public SmartRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Ends the refresh in progress (finishRefresh). */
+    public SmartRefreshLayout ሌ() {
+        finishRefresh();
+        return this;
+    }
+
+    /** Ends the loading of more in progress (finishLoadMore). */
+    public SmartRefreshLayout 㿧() {
+        finishLoadMore();
+        return this;
+    }
+
+    /** Whether pulling up loads more (setEnableLoadMore). */
+    public SmartRefreshLayout ⱉ(boolean enabled) {
+        setEnableLoadMore(enabled);
+        return this;
+    }
+
+    /** Sets who is told of refresh and load-more pulls (setOnRefreshLoadMoreListener). */
+    public SmartRefreshLayout 㚞(RefreshLoadMoreListener listener) {
+        setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
+                listener.onRefresh(SmartRefreshLayout.this);
+            }
+
+            @Override
+            public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
+                listener.onLoadMore(SmartRefreshLayout.this);
+            }
+        });
+        return this;
+    }
+
+    /** The same, for the listener type under its second name. */
+    public SmartRefreshLayout 㚞(RefreshLoadListener listener) {
+        setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
+                listener.onRefresh(SmartRefreshLayout.this);
+            }
+
+            @Override
+            public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
+                listener.onLoadMore(SmartRefreshLayout.this);
+            }
+        });
+        return this;
+    }
+}
