@@ -21,15 +21,14 @@ public final class AdStandIn {
     /** The title every stand-in ad carries and its placeholder view shows. */
     public static final String TITLE = "Ad";
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private AdStandIn() {
     }
 
     /** Runs the steps one after another on the main thread, as an SDK answers its listeners. */
     public static void post(Runnable... steps) {
+        Handler main = new Handler(Looper.getMainLooper());
         for (Runnable step : steps) {
-            MAIN.post(step);
+            main.post(step);
         }
     }
 
