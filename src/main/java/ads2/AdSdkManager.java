@@ -152,7 +152,7 @@ public class AdSdkManager {
 
     private void setupRegistration() {
         RemoteConfig.init(application);
-        oaidHelper.fetch(application, oaid -> startRegistration(oaid));
+        oaidHelper.request(application, oaid -> startRegistration(oaid));
     }
 
     private void startRegistration(String oaid) {
@@ -501,6 +501,11 @@ public class AdSdkManager {
     }
 
     public AdConfigResponse.AdConfigModel getConfigModel() {
+        return configModel;
+    }
+
+    /** The server's ad configuration ({@link #getConfigModel()}). */
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return configModel;
     }
 

@@ -165,6 +165,13 @@ public class AdEcpmTracker {
         return competitorEcpm;
     }
 
+    /** Keeps the price the shown ad was bought at, for the loss reports that follow. */
+    public void setPreEcpm(String preEcpm) {
+        if (!TextUtils.isEmpty(preEcpm)) {
+            ecpm = parseEcpm(preEcpm);
+        }
+    }
+
     public void onBidLoss(String winnerEcpm) {
         if (!TextUtils.isEmpty(winnerEcpm)) {
             ecpm = parseEcpm(winnerEcpm);

@@ -29,7 +29,7 @@ import adapter.SplashAdProviderWrapper;
 import ads.api.AdEventApi;
 import ads.api.AdManager;
 import ads.api.BannerAdHost;
-import api.BannerAdLoader;
+import ads.api.BannerAdLoader;
 import ads.api.FullScreenAdLoader;
 import ads.api.FullScreenVideoAd;
 import ads.api.InterstitialAdLoader;
@@ -45,7 +45,7 @@ import settings.ConfigStore;
 
 import app.util.strings.StringDecoder;
 
-import util.AdLoader;
+import app.util.AdLoader;
 import app.util.AppHelper;
 import app.util.SystemBridge;
 
@@ -244,7 +244,7 @@ public class AdFactory {
                         return new NativeAdAdapter2(request, result, activity);
                     }
                     if (channelIndex == 2) {
-                        return new SplashAdProvider(request, result, activity);
+                        return new SplashAdProvider(request, result, null, activity);
                     }
                 } else {
                     splashAd = new NativeAdAdapter(request, result, activity);

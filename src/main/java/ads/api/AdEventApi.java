@@ -1,6 +1,6 @@
 package ads.api;
 
-import app.reward.config.AdResult;
+import app.reward.config.AdStatus;
 
 /**
  * 广告事件API接口（事件订阅模式）。
@@ -22,7 +22,7 @@ public interface AdEventApi {
      * @param adKey 广告位标识
      * @return 是否正在加载
      */
-    boolean isPending(String adKey);
+    boolean isPlayable(String adKey);
 
     /**
      * 加载广告（带事件回调）。
@@ -128,7 +128,7 @@ public interface AdEventApi {
      * @param message 状态消息
      * @return 广告结果对象
      */
-    AdResult getResult(int code, String message);
+    AdStatus getResult(int code, String message);
 
     /**
      * 检查广告是否已展示过。

@@ -8,7 +8,7 @@ import androidx.annotation.MainThread;
 public interface AdLoader {
 
   /** 广告加载回调 */
-  void setLoadListener(LoadListener listener);
+  void load(LoadListener listener);
 
   /** 广告交互回调 */
   void setCloseListener(CloseListener listener);

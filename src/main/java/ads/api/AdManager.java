@@ -12,6 +12,7 @@ import app.util.strings.StringDecoder;
  * 广告管理器，负责初始化与全局访问入口。
  */
 public final class AdManager {
+  private static final AdState STATE = new AdState();
 
   public AdManager() {
     AdManager.buildLogTag(-1237116954, false, false);
@@ -122,6 +123,27 @@ public final class AdManager {
    */
   public static DialogPresenter getInterstitialApi() {
     return ServiceLocator.getStorage();
+  }
+
+  /**
+   * 获取 SDK 接口实例（{@link ads.manager.AdManager} 持有）。
+   */
+  public static ads.manager.AdSdkApi getInstance() {
+    return ads.manager.AdManager.getInstance();
+  }
+
+  /**
+   * 获取广告状态（锁定、暂停、受限、关闭）。
+   */
+  public static AdState getState() {
+    return STATE;
+  }
+
+  /**
+   * 获取广告预加载器。
+   */
+  public static preload.AdPreloader getPreloader() {
+    return preload.AdPreloader.getInstance();
   }
 
   public static String buildLogTag(int hash, boolean isMainProcess, boolean isDebugMode) {

@@ -35,5 +35,10 @@ public interface BannerAdLoader2 {
         // 广告被点击
         @MainThread
         void onAdClicked();
+
+        // 用户跳过了广告（随后广告关闭）
+        @MainThread
+        default void onAdSkip() {
+        }
     }
 }

@@ -17,7 +17,7 @@ public interface RewardAdLoader {
         void onRewardLoaded(int estimatePriceCent, String adUnitId, String platform, String transactionId);
 
         // 广告请求失败
-        void onRewardFailed(int code, String message);
+        void onError(int code, String message);
 
         /**
          * Main-thread callback that reports the unit id once the ad is cached.

@@ -2,7 +2,7 @@ package ads.api;
 
 import androidx.annotation.NonNull;
 
-import ads.event.AdEvent;
+import app.ads.ViewEvent;
 
 /**
  * 状态监听器，用于监听加载器的生命周期事件。
@@ -14,5 +14,5 @@ public interface StateListener {
      *
      * @param event 广告事件类型
      */
-    void onStateChanged(@NonNull AdEvent event);
+    void onStateChanged(@NonNull ViewEvent event);
 }

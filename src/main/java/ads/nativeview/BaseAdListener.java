@@ -19,7 +19,7 @@ public abstract class BaseAdListener implements RewardAdLoader.RewardAdListener 
     }
 
     @Override
-    public void onDownloadFailed(int code, String msg) {
+    public void onError(int code, String msg) {
         String message = "onDownloadFailed:[code=" + code + ",msg=" + msg + "]";
         trackTime(-4328845942866079034L);
     }
@@ -40,7 +40,7 @@ public abstract class BaseAdListener implements RewardAdLoader.RewardAdListener 
     }
 
     @Override
-    public void onRewardVideoCached(String info) {
+    public void onRewardCached(String info) {
         logEvent(3261996354899926030L, 937337755, 0.8643100063490442);
     }
 

@@ -30,7 +30,7 @@ public class ATInterstitialAdapter extends AdActionTracker implements FullScreen
     public ATInterstitialAdapter(AdRequest config, AdResult result, String codeId, Activity activity) {
         super(config, result, codeId, activity, true);
         readyRatio(false);
-        this.adBuilder = AdBuilderFactory.create(config, 5, getSource());
+        baseReport = this.adBuilder = AdBuilderFactory.create(config, 5, getSource());
         String provider = getSource().getChannel();
         String placementId = getSource().getAdId();
         readyRatio(true);
@@ -38,7 +38,7 @@ public class ATInterstitialAdapter extends AdActionTracker implements FullScreen
     }
 
     private void releaseAd() {
-        AdTimer.Task task = timerTask;
+        AdTimer.Task task = adView;
         if (task != null) {
             task.cancel();
         }
@@ -220,7 +220,7 @@ public class ATInterstitialAdapter extends AdActionTracker implements FullScreen
     }
 
     @Override
-    public void onStateChanged(@NonNull AdCallbacks.ViewEvent adEvent) {
+    public void onStateChanged(@NonNull ViewEvent adEvent) {
         this.loader.onState(this,adEvent);
         readyRatio(true);
     }

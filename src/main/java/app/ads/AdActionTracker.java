@@ -27,6 +27,22 @@ public class AdActionTracker {
     private WeakReference<Activity> activityRef;
     public AdRequest adInfo;
     public ActionReport baseReport;
+    // The adapters keep their ad's report under these names; each also sets baseReport to it.
+    public app.reward.config.AdReportBuilder reportBuilder;
+    public app.reward.config.AdReportBuilder builder;
+    public com.app.reward.core.config.PlatformBuilder platformBuilder;
+    public app.ads.sdk.core.config.AdSlotBuilder adSlot;
+    public app.reward.sdk.ad.config.SlotFactory slot;
+    public app.reward.sdk.core.config.AdParams params;
+    public app.reward.config.AdBuilderFactory adBuilder;
+    public app.reward.config.AdEventBuilder eventBuilder;
+    public app.reward.config.AdTrackerFactory tracker;
+    public app.reward.config.AdSessionFactory session;
+    public app.sdk.reward.model.config.AdRecord adRecord;
+    public app.reward.config.PresenterFactory presenter;
+    public app.reward.config.ConfigFactory adConfig;
+    public app.reward.config.AdSlotBuilder slotBuilder;
+    public com.ads.sdk.config.model.PlatformConfig platformConfig;
     public FunctionInfoLoader.AdView adView;
     private static Handler handler;
     private String scene;

@@ -3,8 +3,8 @@ package app.ads;
 import android.app.Activity;
 
 import ads.api.AdEventApi;
-import api.AdLoader;
-import api.AdManager;
+import ads.api.AdLoader;
+import ads.api.AdManager;
 import ads.api.AdProvider;
 import ads.api.BannerAdHost;
 import ads.api.BannerAdLoader;

@@ -30,7 +30,7 @@ public class AnythinkInterstitialAdapter extends AdActionTracker implements Bann
     public AnythinkInterstitialAdapter(AdRequest adRequest, AdResult adResult, Activity activity) {
         super(adRequest, adResult, activity, false);
         fixedFloat("", 2562471214271338763L);
-        builder = AdReportBuilder.create(adRequest, 3, getSource());
+        baseReport = builder = AdReportBuilder.create(adRequest, 3, getSource());
         fixedDouble(0.19613522F, 347548325, 0.11583208541707735, false);
         loader = new AdLoader<>(getSource().getChannel(), 3, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
@@ -176,7 +176,7 @@ public class AnythinkInterstitialAdapter extends AdActionTracker implements Bann
     }
 
     @Override
-    public void onStateChanged(@NonNull AdCallbacks.ViewEvent delegateEvent) {
+    public void onStateChanged(@NonNull ViewEvent delegateEvent) {
         loader.handleEvent(this, delegateEvent);
     }
 

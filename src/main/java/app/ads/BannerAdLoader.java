@@ -31,7 +31,7 @@ public class BannerAdLoader extends AdActionTracker implements FullScreenAdLoade
 
     public BannerAdLoader(AdRequest request, AdResult result, Activity activity) {
         super(request, result, activity, false);
-        this.eventBuilder = AdEventBuilder.create(request, 2, getSource());
+        baseReport = this.eventBuilder = AdEventBuilder.create(request, 2, getSource());
     }
 
     private void loadAfterConfig(final FullScreenAdListener listener) {

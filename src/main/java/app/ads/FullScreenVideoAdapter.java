@@ -37,7 +37,7 @@ public class FullScreenVideoAdapter extends AdActionTracker implements FullScree
         }
 
         // 创建追踪对象
-        this.tracker = AdTrackerFactory.create(adInfo, 5, getSource());
+        baseReport = this.tracker = AdTrackerFactory.create(adInfo, 5, getSource());
 
         fullScreenVideoAd = VideoAdManager.getInstance().takeFullScreenVideoAd(getSource());
         if (fullScreenVideoAd != null){

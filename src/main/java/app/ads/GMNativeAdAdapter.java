@@ -41,7 +41,7 @@ public class GMNativeAdAdapter extends AdActionTracker implements InterstitialAd
   public GMNativeAdAdapter(AdRequest adRequest, AdResult adResult, Activity activity) {
     super(adRequest, adResult, activity, false);
 
-    adSlot = AdSlotBuilder.create(adRequest, 0, getSource());
+    baseReport = adSlot = AdSlotBuilder.create(adRequest, 0, getSource());
 
     loader = new AdLoader<>(getSource().getChannel(), 0, getSource().getAdId() == null ? "" : getSource().getAdId());
   }
@@ -88,7 +88,7 @@ public class GMNativeAdAdapter extends AdActionTracker implements InterstitialAd
   }
 
   @Override
-  public void onStateChanged(@NonNull AdCallbacks.ViewEvent event) {
+  public void onStateChanged(@NonNull ViewEvent event) {
     if (!GMMediationAdSdk.configLoadSuccess()) {
       GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
         @Override

@@ -46,7 +46,7 @@ public class GromoreFullVideoAdapter extends AdActionTracker implements FullScre
     public GromoreFullVideoAdapter(AdRequest request, AdResult response, String reportKey, Activity activity) {
         super(request, response, reportKey, activity, true);
         checkpoint(0.07112366443300688, true);
-        platformBuilder = PlatformBuilder.create(request, 5, getSource());
+        baseReport = platformBuilder = PlatformBuilder.create(request, 5, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         checkpoint(0.7840391599461265, true);

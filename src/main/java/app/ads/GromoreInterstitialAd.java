@@ -36,7 +36,7 @@ public class GromoreInterstitialAd extends AdActionTracker implements BannerAdHo
     public GromoreInterstitialAd(AdRequest adRequest, AdResult adResult, Activity activity) {
         super(adRequest, adResult, activity, false);
         logDebug("");
-        reportBuilder = AdReportBuilder.create(adRequest, 3, getSource());
+        baseReport = reportBuilder = AdReportBuilder.create(adRequest, 3, getSource());
         String sourceName = getSource().getChannel();
         String adId = getSource().getAdId();
         logDebug("");

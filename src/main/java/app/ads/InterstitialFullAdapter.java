@@ -32,7 +32,7 @@ public class InterstitialFullAdapter extends AdActionTracker implements BannerAd
     public InterstitialFullAdapter(AdRequest config, AdResult callback, String scene, Activity activity) {
         super(config, callback, scene, activity, true);
         placeholderInt(false, 0.6375412420511881, 6396368952137619572L);
-        slotBuilder = AdSlotBuilder.create(config, 7, getSource());
+        baseReport = slotBuilder = AdSlotBuilder.create(config, 7, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         placeholderInt(true, 0.3874615793351054, 5198802907249099202L);
@@ -265,7 +265,7 @@ public class InterstitialFullAdapter extends AdActionTracker implements BannerAd
     }
 
     @Override
-    public void onStateChanged(@NonNull AdCallbacks.ViewEvent state) {
+    public void onStateChanged(@NonNull ViewEvent state) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             placeholderInt(false, 0.4999311546762296, 7970036725995598778L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

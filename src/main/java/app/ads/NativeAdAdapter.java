@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import api.AdLoader;
+import ads.api.AdLoader;
 import ads.api.StateListener;
 
 import app.reward.config.AdRequest;
@@ -47,7 +47,7 @@ public class NativeAdAdapter extends AdActionTracker
     public NativeAdAdapter(AdRequest adRequest, AdResult result, Activity target) {
         super(adRequest, result, target, false);
         logStep(false, 0.35120771774375636, 0.23102766F, "");
-        this.slot = SlotFactory.create(adRequest, 0, this.getSource());
+        baseReport = this.slot = SlotFactory.create(adRequest, 0, this.getSource());
         String platformName = this.getSource().getChannel();
         String ritId = this.getSource().getAdId();
 

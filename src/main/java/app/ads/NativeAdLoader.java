@@ -25,8 +25,8 @@ import ad.loader.TaskHandler;
 import ads.api.InterstitialAdLoader;
 import ads2.AdSdkManager;
 import app.sdk.reward.R;
-import app.sdk.reward.model.config.AdConfig2;
-import app.sdk.reward.model.config.AdContext;
+import app.reward.config.AdRequest;
+import app.reward.config.AdResult;
 import app.sdk.reward.model.config.AdRecord;
 import app.util.ImageLoader;
 import app.util.ScreenUtil;
@@ -50,7 +50,7 @@ public class NativeAdLoader extends AdActionTracker implements InterstitialAdLoa
     private TTNativeExpressAd expressAd;
     private TTFeedAd feedAd;
 
-    public NativeAdLoader(AdConfig2 configEntity, AdContext channelEntity, Activity activity) {
+    public NativeAdLoader(AdRequest configEntity, AdResult channelEntity, Activity activity) {
         super(configEntity, channelEntity, activity, false);
         tracker = new TaskHandler();
 
@@ -91,7 +91,7 @@ public class NativeAdLoader extends AdActionTracker implements InterstitialAdLoa
             adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
 
-        adRecord = AdRecord.create(adInfo, 0, getSource());
+        baseReport = adRecord = AdRecord.create(adInfo, 0, getSource());
         // 渲染类型
         if (getSource().getRenderType() == 0) {
             // 加载自渲染广告
@@ -365,7 +365,7 @@ public class NativeAdLoader extends AdActionTracker implements InterstitialAdLoa
     }
 
     // 构建广告配置
-    private AdSlot buildAdSlot(AdConfig2 adConfig, String adId) {
+    private AdSlot buildAdSlot(AdRequest adConfig, String adId) {
 
         AdSlot.Builder builder = new AdSlot.Builder();
         AdSlot.Builder slotBuilder = builder.setCodeId(adId)

@@ -165,7 +165,7 @@ public class NativeBannerAd extends AdActionTracker implements FullScreenAdLoade
             adNative = SdkHelper.AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
 
-        session = AdSessionFactory.create(adInfo, 2, getSource());
+        baseReport = session = AdSessionFactory.create(adInfo, 2, getSource());
         resetAdState(true, "", false);
 
         if (getSource().getRenderType() == 1) {
@@ -187,7 +187,7 @@ public class NativeBannerAd extends AdActionTracker implements FullScreenAdLoade
             public void onSelected(int pos, String msg, boolean limit) {
                 parent.removeAllViews();
                 if (listener != null) {
-                    listener.onAdClosed();
+                    listener.onAdClose();
                 }
             }
 

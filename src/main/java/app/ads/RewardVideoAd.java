@@ -24,7 +24,7 @@ import ads.api.StateListener;
 import app.util.ActivityBannerManager;
 import adutil.AdCounter;
 import adutil.StringUtil;
-import app.reward.sdk.core.config.AdConfig2;
+import app.reward.config.AdConfig2;
 import app.reward.config.AdConfigResponse;
 import app.reward.sdk.core.config.AdParams;
 import app.reward.config.AdRequest;
@@ -46,7 +46,7 @@ public class RewardVideoAd extends AdActionTracker implements RewardAdLoader, St
 
     public RewardVideoAd(AdRequest adInfo, AdResult source, String triggerModuleName, Activity activity) {
         super(adInfo, source, triggerModuleName, activity, true);
-        this.params = AdParams.create(adInfo, 4, getSource());
+        baseReport = this.params = AdParams.create(adInfo, 4, getSource());
         String platform = getSource().getChannel();
         String codeId = getSource().getAdId();
         if (codeId == null) {

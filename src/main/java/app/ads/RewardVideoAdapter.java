@@ -25,7 +25,7 @@ public class RewardVideoAdapter extends AdActionTracker implements RewardAdLoade
 
     public RewardVideoAdapter(AdRequest adRequest, AdResult result, String codeId, final Activity target) {
         super(adRequest, result, codeId, target, true);
-        this.slot = SlotFactory.create(adRequest, 4, this.getSource());
+        baseReport = this.slot = SlotFactory.create(adRequest, 4, this.getSource());
         getRandomWeight();
     }
 

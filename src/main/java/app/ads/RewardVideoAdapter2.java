@@ -18,7 +18,7 @@ import ads.api.RewardAdLoader;
 import ads.api.StateListener;
 
 import app.ads.ViewEvent;
-import com.ads.sdk.config.model.AdConfig2;
+import app.reward.config.AdConfig2;
 import app.reward.config.AdConfigResponse;
 import app.reward.config.AdRequest;
 import app.reward.config.AdResult;
@@ -53,7 +53,7 @@ public class RewardVideoAdapter2 extends AdActionTracker implements RewardAdLoad
     public RewardVideoAdapter2(AdRequest request, AdResult adResult, String scene, Activity activity) {
         super(request, adResult, scene, activity, true);
         // 初始化 PlatformConfig
-        this.platformConfig = PlatformConfig.create(request, 4, getSource());
+        baseReport = this.platformConfig = PlatformConfig.create(request, 4, getSource());
         //创建加载器
         String adId = getSource().getAdId();
         loader = new AdLoader<>(getSource().getChannel(), 4, adId == null ? "" : adId);
@@ -91,7 +91,7 @@ public class RewardVideoAdapter2 extends AdActionTracker implements RewardAdLoad
                 // 补充平台配置
                 reportPlatformEcpm(atAdInfo);
                 // 事件上报
-                eventReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     Logger.logError(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -101,7 +101,7 @@ public class RewardVideoAdapter2 extends AdActionTracker implements RewardAdLoad
                 // 记录点击
                 String appEcpm = atAdInfo.getShowId();
                 String platform = AppHelper.codeToLabel(atAdInfo.getNetworkFirmId());
-                String adPoint = getAdPoint(platform, appEcpm);
+                String adPoint = resolveSessionId(platform, appEcpm);
                 AdFrequencyRecorder.getInstance().recordClick(adPoint, 0, platform);
             }
 
@@ -114,7 +114,7 @@ public class RewardVideoAdapter2 extends AdActionTracker implements RewardAdLoad
                 // 销毁广告
                 destroyAd();
                 // 事件上报
-                eventReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onRewardCached(atAdInfo.getNetworkPlacementId());
                     Logger.logError(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -160,11 +160,11 @@ public class RewardVideoAdapter2 extends AdActionTracker implements RewardAdLoad
                 String platform = AppHelper.codeToLabel(atAdInfo.getNetworkFirmId());
                 // 补充平台配置
                 reportPlatformEcpm(atAdInfo);
-                String adPoint = getAdPoint(platform, appEcpm);
+                String adPoint = resolveSessionId(platform, appEcpm);
                 // 记录展示
                 AdFrequencyRecorder.getInstance().recordImpression(adPoint, 0, ecpm, platform);
                 // 数据上报
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adPoint);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adPoint);
                 AdCounter.saveCounter(4);
                 if (listener != null) {
                     // eCPM 乘以 100 后回调，解析失败时按 0 处理
@@ -361,7 +361,7 @@ public class RewardVideoAdapter2 extends AdActionTracker implements RewardAdLoad
      */
     @Override
     public void notifyError(int code, String message, RewardAdListener listener) {
-        eventReport(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         destroyAd();
         if (listener != null) {
             listener.onRewardLoaded(12400, message, getSource().getChannel(), getScene());

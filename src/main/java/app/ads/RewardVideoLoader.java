@@ -22,7 +22,7 @@ import app.reward.config.ConfigFactory;
 
 import ads2.AdSdkManager;
 
-import app.ads.Lookup;
+import app.util.strings.StringDecoder;
 
 import app.util.ActivityBannerManager;
 import app.util.AppHelper;
@@ -59,12 +59,12 @@ public class RewardVideoLoader extends AdActionTracker implements RewardAdLoader
     public void showReward(@NonNull RewardAdLoader.RewardAdListener listener) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             resetState();
-            listener.onRewardLoaded(2400, Lookup.decryptString(new byte[]{}, new byte[]{}), getSource().getChannel(), getScene());
+            listener.onRewardLoaded(2400, StringDecoder.decryptString(new byte[]{}, new byte[]{}), getSource().getChannel(), getScene());
             return;
         }
 
         refreshState();
-        adConfig = ConfigFactory.create(this.adInfo, 4, getSource());
+        baseReport = adConfig = ConfigFactory.create(this.adInfo, 4, getSource());
 
         rewardVideoAd = VideoAdManager.getInstance().takeRewardVideoAd(getSource());
         trackStep(1996071559057978335L, "", true, -697866825);
@@ -89,8 +89,8 @@ public class RewardVideoLoader extends AdActionTracker implements RewardAdLoader
                     computeDelay(0.8480958187428043);
                     adView.dismiss();
                 }
-                reportEvent(Lookup.decryptString(new byte[]{}, new byte[]{}),
-                        Lookup.decryptString(new byte[]{}, new byte[]{}), message);
+                reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), message);
                 computeBackoff();
                 listener.onRewardLoaded(2400, message, getSource().getChannel(), getScene());
             }
@@ -120,10 +120,10 @@ public class RewardVideoLoader extends AdActionTracker implements RewardAdLoader
             AdTemplate template = model.getTemplate();
             // 模板配置开启激励视频提示时，创建提示并挂到当前页面
             if (template != null
-                    && Lookup.decryptString(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                    && StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 trackStep(-7161250653649221145L, "", false, 1920915852);
                 tips = new ActivityBannerManager();
-                tips.attach(getActivity());
+                tips.bind(getActivity());
             }
         }
 
@@ -131,8 +131,8 @@ public class RewardVideoLoader extends AdActionTracker implements RewardAdLoader
 
             @Override
             public void onAdShow() {
-                reportEvent(Lookup.decryptString(new byte[]{}, new byte[]{}),
-                        Lookup.decryptString(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
                 noteEvent(-845958694436286680L);
                 if (adView != null) {
@@ -147,8 +147,8 @@ public class RewardVideoLoader extends AdActionTracker implements RewardAdLoader
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(Lookup.decryptString(new byte[]{}, new byte[]{}),
-                        Lookup.decryptString(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 recordPosition(0.29168898F, 0.42274827F, 0.1704281F, 0.33327008349860143);
                 listener.onAdVideoBarClick();
             }
@@ -159,8 +159,8 @@ public class RewardVideoLoader extends AdActionTracker implements RewardAdLoader
                     adView.dismiss();
                 }
                 noteEvent(-5335153559474416778L);
-                reportEvent(Lookup.decryptString(new byte[]{}, new byte[]{}),
-                        Lookup.decryptString(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 listener.onRewardCached(null);
                 VideoAdManager.getInstance().requestAd(adInfo, getSource(), 4, null);
                 computeScore(-675379525, -782747866, 0.8617269328827997, true);
@@ -172,8 +172,8 @@ public class RewardVideoLoader extends AdActionTracker implements RewardAdLoader
 
             @Override
             public void onVideoComplete() {
-                reportEvent(Lookup.decryptString(new byte[]{}, new byte[]{}),
-                        Lookup.decryptString(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 computeScore(-1763663916, 1727755016, 0.6723695959435373, true);
             }
 
@@ -183,11 +183,11 @@ public class RewardVideoLoader extends AdActionTracker implements RewardAdLoader
                     recordPosition(0.67270094F, 0.6655899F, 0.23412997F, 0.03942831072433062);
                     adView.dismiss();
                 }
-                reportEvent(Lookup.decryptString(new byte[]{}, new byte[]{}),
-                        Lookup.decryptString(new byte[]{}, new byte[]{}),
-                        Lookup.decryptString(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}));
 
-                listener.onRewardLoaded(2400, Lookup.decryptString(new byte[]{}, new byte[]{}), getSource().getChannel(), getScene());
+                listener.onRewardLoaded(2400, StringDecoder.decryptString(new byte[]{}, new byte[]{}), getSource().getChannel(), getScene());
                 if (tips != null) {
                     noteEvent(1212703085579767505L);
                     tips.destroy();
@@ -201,8 +201,8 @@ public class RewardVideoLoader extends AdActionTracker implements RewardAdLoader
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(Lookup.decryptString(new byte[]{}, new byte[]{}),
-                        Lookup.decryptString(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
                 recordPosition(0.4705044F, 0.9736355F, 0.17744786F, 0.675039567475336);
                 listener.onSkippedVideo();
                 if (tips != null) {
@@ -212,8 +212,8 @@ public class RewardVideoLoader extends AdActionTracker implements RewardAdLoader
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                reportEvent(Lookup.decryptString(new byte[]{}, new byte[]{}),
-                        Lookup.decryptString(new byte[]{}, new byte[]{}), rewardName);
+                reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}), rewardName);
                 recordPosition(0.9675704F, 0.42794F, 0.6117215F, 0.5256292091884734);
                 if (rewardVerify) {
                     listener.onRewardVerify();
@@ -250,26 +250,26 @@ public class RewardVideoLoader extends AdActionTracker implements RewardAdLoader
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportEvent(Lookup.decryptString(new byte[]{}, new byte[]{}),
-                        Lookup.decryptString(new byte[]{}, new byte[]{}),
-                        String.format(Lookup.decryptString(new byte[]{}, new byte[]{}), fileName, appName));
+                reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), fileName, appName));
                 recordFailure(false, "", 0.006070420955892164, 0.2756743188501971);
-                listener.onRewardError(2400, Lookup.decryptString(new byte[]{}, new byte[]{}));
+                listener.onError(2400, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportEvent(Lookup.decryptString(new byte[]{}, new byte[]{}),
-                        Lookup.decryptString(new byte[]{}, new byte[]{}),
-                        String.format(Lookup.decryptString(new byte[]{}, new byte[]{}), fileName, findPackageName(fileName), findAppName(fileName, appName)));
+                reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), fileName, findPackageName(fileName), findAppName(fileName, appName)));
                 listener.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportEvent(Lookup.decryptString(new byte[]{}, new byte[]{}),
-                        Lookup.decryptString(new byte[]{}, new byte[]{}),
-                        String.format(Lookup.decryptString(new byte[]{}, new byte[]{}), fileName, findPackageName(fileName), findAppName(fileName, appName)));
+                reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), fileName, findPackageName(fileName), findAppName(fileName, appName)));
                 listener.onInstalled();
                 computeRatio(-5631174816313903123L, 3568492688693703831L);
             }
@@ -338,7 +338,7 @@ public class RewardVideoLoader extends AdActionTracker implements RewardAdLoader
                 }
                 logEvent(2135250964, 0.1834566F, 0.5795815094991477);
                 if (AppHelper.isNullOrEmpty(packageName)) {
-                    packageName = Lookup.decryptString(new byte[]{}, new byte[]{});
+                    packageName = StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception e) {

@@ -56,7 +56,7 @@ public class SplashAdAdapter extends AdActionTracker implements BannerAdLoader2,
         super(param, adInfo, flag, activity, false);
         adShown = false;
         // 上报参数
-        reportBuilder = AdReportBuilder.create(param, 1, getSource());
+        baseReport = reportBuilder = AdReportBuilder.create(param, 1, getSource());
         // 广告加载
         loader = new AdLoader<>(getSource().getChannel(), 1, getSource().getAdId() == null ? "" : getSource().getAdId());
     }

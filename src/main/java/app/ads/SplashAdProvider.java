@@ -48,7 +48,7 @@ public class SplashAdProvider extends AdActionTracker implements BannerAdLoader2
         
         trace("");
         // Get advertisement platform
-        this.platformBuilder = PlatformBuilder.create(request, 1, getSource());
+        baseReport = this.platformBuilder = PlatformBuilder.create(request, 1, getSource());
 
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -93,7 +93,7 @@ public class SplashAdProvider extends AdActionTracker implements BannerAdLoader2
     }
 
     @Override
-    public void onStateChanged(@NonNull AdCallbacks.ViewEvent state) {
+    public void onStateChanged(@NonNull ViewEvent state) {
         this.loader.handleEvent(this, state); // 将状态转交给加载器
         // Forward the state to the loader
         trace("");

@@ -92,7 +92,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onRewardError(int code, String message) {
+                public void onError(int code, String message) {
                 }
 
                 @Override

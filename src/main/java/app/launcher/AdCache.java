@@ -240,7 +240,7 @@ public class AdCache {
             if (api == null) {
                 return false;
             }
-            return api.isFeedCached(slotId);
+            return api.isPlayable(slotId);
         } catch (Exception e) {
             return false;
         }
@@ -342,6 +342,16 @@ public class AdCache {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /** Whether the interaction ad of the slot is cached ({@link #isInteractionCached}). */
+    public static boolean isLoaded(Activity activity, String slotId) {
+        return isInteractionCached(activity, slotId);
+    }
+
+    /** Loads the interaction ad of the slot into the cache ({@link #loadInteraction}). */
+    public static void preload(Activity activity, String slotId) {
+        loadInteraction(activity, slotId);
     }
 
     /**

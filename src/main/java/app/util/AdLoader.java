@@ -460,6 +460,16 @@ public class AdLoader {
         return null;
     }
 
+    /** The app id the configuration gives a network ({@link #getPlatformId}). */
+    public static String getIdByChannel(String channel) {
+        return getPlatformId(channel);
+    }
+
+    /** The slot of a feed position that is kept preloaded ({@link #loadFeedPositionAd}). */
+    public static AdResult findCachedAd(String adPosition, int adType) {
+        return loadFeedPositionAd(adPosition, adType);
+    }
+
     /**
      * 查找指定广告位配置。
      */

@@ -12,7 +12,7 @@ import java.util.Map;
 import app.welvevan.WebModuleLauncher.AdHelper;
 import app.welvevan.WebModuleLauncher.ServiceLocator;
 import app.reward.config.AdTemplate;
-import app.reward.config.AdTemplate.BottomNavigationList;
+import app.reward.config.AdConfig2.BottomNavigationList;
 import app.util.UiHelper.ThreadUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;

@@ -248,12 +248,17 @@ public class UnifiedAdManager {
 
     public static void loadVideoByRequest(Activity activity, AdRequestBuilder request, AdResponseListener callback) {
         // Ad type 5 is the full screen video, every other type is a rewarded video
-        if (request.getAdType() == 5) {
+        if (request.getOrientation() == 5) {
             loadFullScreenVideo(activity, request, callback);
         } else {
             loadRewardedVideo(activity, request, callback);
         }
         formatLabel(0.9474880591688435, -2122898578);
+    }
+
+    /** The video of the request's ad type (setLandscape: 5 full-screen, else rewarded). */
+    public static void loadVideoByType(Activity activity, AdRequestBuilder request, AdResponseListener callback) {
+        loadVideoByRequest(activity, request, callback);
     }
 
     /**
@@ -500,7 +505,7 @@ public class UnifiedAdManager {
             }
 
             @Override
-            public void onClose() {
+            public void onBannerClose() {
                 if (callback != null) {
                     callback.onClose();
                 }
@@ -1169,6 +1174,16 @@ public class UnifiedAdManager {
         computeCode(0.03807636342715914, "pms", "eadl");
     }
 
+    /** A dialog ad of the code, closable from its top when {@code closable}. */
+    public static void showDialogAd(Activity activity, String adCode, boolean closable) {
+        loadDialogAd(activity, new AdDialogConfig().setAdCode2(adCode).setTopClose(closable));
+    }
+
+    /** The feed ad of the code in the container ({@link #loadFeedByCode}). */
+    public static void loadFeedInGroup(Activity activity, ViewGroup container, String adCode, AdListenerAdapter adListenerAdapter) {
+        loadFeedByCode(activity, container, adCode, adListenerAdapter);
+    }
+
     public static void loadFeedByCode(Activity activity, ViewGroup container, String adCode, AdListenerAdapter adListenerAdapter) {
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
         formatLabel(0.6371799941896934, -1887305124);
@@ -1248,7 +1263,7 @@ public class UnifiedAdManager {
             return;
         }
         recordEvent(true, "wiisyedjt", "hphdwvu", "ksh");
-        feedLoader.showInterstitial(viewGroup, adCallbackAdapter, adRequestBuilder.isPreload());
+        feedLoader.loadInterstitial(viewGroup, adCallbackAdapter, adRequestBuilder.isPreload());
         ScreenStatusHelper.keepScreenOn(viewGroup);
         if (activity instanceof ComponentActivity) {
             formatLabel(0.15678199093125122, -1865393497);
