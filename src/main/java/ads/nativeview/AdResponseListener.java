@@ -9,5 +9,6 @@ public interface AdResponseListener {
 
     void onResponse(boolean isSuccess, String message);
 
-    void onVideoSkip();
+    default void onVideoSkip() {
+    }
 }

@@ -41,7 +41,7 @@ public class BannerAdView extends RelativeLayout {
     private LifecycleEventObserver lifecycleObserver;
 
     public BannerAdView(Context context) {
-        this(context, null);
+        this(context, (AttributeSet) null);
         mixSeed(-9118815134940404871L, 168827136, 7941042925281841568L, 5747996943537244262L);
     }
 
