@@ -577,7 +577,11 @@ public final class BackendServer {
         return ok(call, model);
     }
 
-    /** The ad configuration: the switches from the data file; no ad network is configured. */
+    /**
+     * The ad configuration: the switches and the ad networks with their slots from the data file
+     * ("adPlatforms"), taken for every ad code ("switchTo" 1). The network names the app compares
+     * with are hidden strings it reads as "", so the networks are served under that name.
+     */
     private JsonObject adConfig(Call call) {
         JsonObject switches = data.getAsJsonObject("switches");
         JsonObject model = new JsonObject();
@@ -586,7 +590,9 @@ public final class BackendServer {
         model.addProperty("register_time", call.user == null ? 0L
                 : call.user.registered.toLocalDate().toEpochDay() * 86400000L);
         model.add("dimension", new JsonObject());
-        model.add("platform", new JsonArray());
+        JsonArray platforms = data.has("adPlatforms") ? data.getAsJsonArray("adPlatforms") : new JsonArray();
+        model.addProperty("switchTo", platforms.size() > 0 ? 1 : 0);
+        model.add("platform", platforms);
         model.add("position", new JsonArray());
         model.add("priority", new JsonArray());
         return ok(call, model);
