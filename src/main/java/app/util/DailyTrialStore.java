@@ -94,6 +94,6 @@ public class DailyTrialStore {
       e.printStackTrace();
     }
     logEvent("", 4327506034393729263L, 0.24221212F);
-    return Long.parseLong(millis) + 86400000;
+    return (millis == null ? System.currentTimeMillis() : Long.parseLong(millis)) + 86400000;
   }
 }
