@@ -45,7 +45,7 @@ public class WebEngineInitializer {
         QbSdk.initX5Environment(context, cb);
     }
 
-    public static void startSdk(Application context, AdConfig2 config, SessionCallback listener) {
+    public static void initWithCallback(Application context, AdConfig2 config, SessionCallback listener) {
         AdSdkManager.getInstance().init(context, config, listener);
         wrapText("");
     }

@@ -53,7 +53,7 @@ public class AdJsBridge extends WebJsBridge2 {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().debugEnabled();
+        return SdkManager.getInstance().getConfig().isEnabled();
     }
 
     @JavascriptInterface
@@ -168,7 +168,7 @@ public class AdJsBridge extends WebJsBridge2 {
 
     private void registerBackHandler(Activity activity) {
         if (host != null) {
-            host.onRegister();
+            host.onClose();
         }
     }
 
@@ -180,7 +180,7 @@ public class AdJsBridge extends WebJsBridge2 {
         info.adId = "1";
         info.posX = 0;
         info.margin = 30;
-        host.onAdPosition(info);
+        host.onAddAd(info);
     }
 
     private void showFullscreenAd(String codeId, Activity activity) {
@@ -231,7 +231,7 @@ public class AdJsBridge extends WebJsBridge2 {
 
     private boolean checkAdReady() {
         // This reports failure through the same path as an unfinished video, so the page sees
-        // onNotDone rather than silence.
+        // the not-done reload rather than silence.
         if (!AppHelper.isAdEnabled()) {
             notifyVideoResult(false, null, null);
             return false;
@@ -240,15 +240,15 @@ public class AdJsBridge extends WebJsBridge2 {
     }
 
     private void runVideoCloseScript(boolean isPlayOver, String adResultMessage, String videoUrl, Activity activity) {
-        // Only a fully played video reaches QFQ.onVideoAdClose. Any other outcome calls onNotDone
+        // Only a fully played video reaches QFQ.onVideoAdClose. Any other outcome reloads the page (onRefresh)
         // instead.
         if (isPlayOver) {
             String js = String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
                     TextUtils.isEmpty(adResultMessage) ? "" : escapeJsString(adResultMessage),
                     escapeJsString(videoUrl));
-            host.evaluateScript(js);
+            host.onEvaluate(js);
         } else {
-            host.onNotDone();
+            host.onRefresh();
         }
     }
 
@@ -275,12 +275,12 @@ public class AdJsBridge extends WebJsBridge2 {
         info.adId = "1";
         info.posX = 0;
         info.margin = 30;
-        host.onAdPosition(info);
+        host.onAddAd(info);
     }
 
     private void bindWechatAccount(Activity activity) {
         // Without a WeChat API instance, the user gets a toast and no mini program is opened.
-        if (WeChatApiHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(appIdRef.get())) == null) {
+        if (WeChatApiHelper.getApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
             ToastHelper.showToast("未安装微信");
             return;
         }

@@ -10,8 +10,8 @@ public final class DefaultLogger implements Logger {
     public static final DefaultLogger instance = new DefaultLogger();
 
     @Override
-    public final void setEnabled(boolean enabled) {
-        SdkManager.apply(enabled);
+    public final void setDebug(boolean enabled) {
+        SdkManager.applyPrivacyChoice(enabled);
     }
 
     @Override

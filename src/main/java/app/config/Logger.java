@@ -4,7 +4,7 @@ package app.config;
  * Logging sink with an on/off switch whose effect is up to each implementation.
  */
 public interface Logger {
-    void setEnabled(boolean enabled);
+    void setDebug(boolean enabled);
 
     void log(String message);
 }

@@ -214,7 +214,7 @@ public class WebPageLauncher {
      */
     private static String buildAppQuery(Context context) {
         String versionName = AppInfoHelper.getVersionName(context);
-        String channel = SdkManager.getInstance().getConfig().getChannel();
+        String channel = SdkManager.getInstance().getConfig().resolvedEmail();
         String appId = SdkManager.getInstance().getConfig().getAppId();
 
         // Values are not URL-encoded, and a null value is written as the text "null".
@@ -230,7 +230,7 @@ public class WebPageLauncher {
         // Wall-clock milliseconds, so two calls in the same millisecond give the same r.
         long r = System.currentTimeMillis();
         String versionName = AppInfoHelper.getVersionName(context);
-        String channel = SdkManager.getInstance().getConfig().getChannel();
+        String channel = SdkManager.getInstance().getConfig().resolvedEmail();
         String appId = SdkManager.getInstance().getConfig().getAppId();
 
         return "?r=" + r +

@@ -112,6 +112,21 @@ public class ActivityTracker {
         return isFound;
     }
 
+    /**
+     * Adds a newly created activity to the stack once; activities already destroyed leave it.
+     */
+    public static void trackActivity(Activity activity) {
+        List<Activity> stack = getInstance().activities;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).isDestroyed()) {
+                stack.remove(i);
+            }
+        }
+        if (!stack.contains(activity)) {
+            stack.add(activity);
+        }
+    }
+
     public void addActivity(Activity act) {
         activities.add(act);
             constantFloatA();

@@ -245,7 +245,7 @@ public abstract class WebJsBridge2 extends WebBridge {
         String msg = success + "   " + token;
         getFactor();
         updateBindStatus(success);
-        host.evaluate(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", platform, token));
+        host.onEvaluate(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", platform, token));
     }
 
     private void updateBindStatus(boolean success) {
@@ -263,11 +263,11 @@ public abstract class WebJsBridge2 extends WebBridge {
     public void bindAuthPlatform(Activity activity, String platform, String callback) {
         if (TextUtils.isEmpty(platform)) {
             setLoading(false);
-            host.evaluate("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            host.onEvaluate("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         if (host != null) {
-            host.setBindTarget(callback);
+            host.onBindWechat(callback);
         }
         setLoading(true);
         switch (platform) {
@@ -332,7 +332,7 @@ public abstract class WebJsBridge2 extends WebBridge {
         setLoading(false);
         deviceParams.put("isNotch", AdHelper.isNotch(activityRef.get()));
         deviceParams.put("debug", SdkManager.getInstance().getConfig().isEnabled());
-        deviceParams.put("channel", SdkManager.getInstance().getConfig().getChannel());
+        deviceParams.put("channel", SdkManager.getInstance().getConfig().resolvedEmail());
         deviceParams.put("reallyChannel", AdHelper.getReallyChannel());
         setLoading(true);
         deviceParams.put("umengChannel", ChannelUtils.getUmengChannel(getContext()));
@@ -375,13 +375,13 @@ public abstract class WebJsBridge2 extends WebBridge {
             currentAdPosition.adType = json;
         }
         currentAdPosition.closeAdvert = true;
-        host.loadAdvert(currentAdPosition);
+        host.onAddAd(currentAdPosition);
         getFactor();
     }
 
     private void handleBackPressed(Activity activity) {
         if (host != null) {
-            host.dismiss();
+            host.onBack();
         }
         setLoading(false);
     }
@@ -422,7 +422,7 @@ public abstract class WebJsBridge2 extends WebBridge {
     }
 
     private void loadAdvertView(AdPosition position, Activity activity) {
-        host.loadAdvert(position);
+        host.onAddAd(position);
     }
 
     private void bindWechatAuth(Activity activity) {
@@ -437,7 +437,7 @@ public abstract class WebJsBridge2 extends WebBridge {
 
     private void registerBackListener(Activity activity) {
         if (host != null) {
-            host.registerBackListener();
+            host.onClose();
         }
     }
 

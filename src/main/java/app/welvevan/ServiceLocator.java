@@ -1,6 +1,14 @@
 package app.welvevan;
 
+import ads2.AdSdkManager;
+
+import app.reward.config.AdConfigResponse;
+import app.reward.config.AdTemplate;
+import app.util.AppHelper;
+
 public class ServiceLocator {
+    private static final ServiceLocator INSTANCE = new ServiceLocator();
+
     private static ServiceClient bridge = new AdLauncher();
     private static ResultListener utils;
 
@@ -15,6 +23,65 @@ public class ServiceLocator {
 
     public static ServiceClient getBridge() {
         return bridge;
+    }
+
+    public static ServiceLocator getInstance() {
+        return INSTANCE;
+    }
+
+    public static ServiceLocator current() {
+        return INSTANCE;
+    }
+
+    /**
+     * The server has switched the money features on; while it has not, the app shows its plain
+     * content.
+     */
+    public boolean isAppOpen() {
+        return AdHelper.getTurn() != 0;
+    }
+
+    public boolean isEnabled() {
+        return isAppOpen();
+    }
+
+    public boolean isBridgeEnabled() {
+        return isAppOpen();
+    }
+
+    public boolean isBridgeReady() {
+        return isAppOpen();
+    }
+
+    public boolean isReady() {
+        return isAppOpen();
+    }
+
+    public boolean isAvailable() {
+        return isAppOpen();
+    }
+
+    public boolean isLoggedIn() {
+        return AdSdkManager.getInstance().getAdInfo() != null;
+    }
+
+    /**
+     * The device is on the blocklist shipped with the app.
+     */
+    public boolean isBlocked() {
+        return AppHelper.isHashBlocked(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getDeviceId());
+    }
+
+    /**
+     * The server's template (bottom navigation and page settings), null before the ad config came.
+     */
+    public AdTemplate getAdTemplate() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        return model == null ? null : model.getTemplate();
+    }
+
+    public AdTemplate getTemplateInfo() {
+        return getAdTemplate();
     }
 
 

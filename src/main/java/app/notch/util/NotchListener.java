@@ -1,17 +1,20 @@
 package app.notch.util;
 
 import ads.AdPosition;
-import app.web.WebViewHost;
+import webview.WebViewHost;
 
 public interface NotchListener extends WebViewHost {
-    @Override
-    void onResume();
+    default void onResume() {
+    }
 
-    @Override
-    void onPause();
+    default void onPause() {
+    }
 
-    void refresh();
+    default void refresh() {
+        onRefresh();
+    }
 
-    @Override
-    void bind(AdPosition position);
+    default void bind(AdPosition position) {
+        onAddAd(position);
+    }
 }

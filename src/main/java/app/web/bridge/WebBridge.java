@@ -15,7 +15,7 @@ import app.ui.main.web.WebBaseActivity;
 import java.lang.ref.WeakReference;
 
 import app.launcher.ActivityUtils;
-import app.welvevan.WebModuleLauncher;
+import app.welvevan.AdHelper;
 
 import app.webview2.WebViewFragment;
 
@@ -69,7 +69,7 @@ public class WebBridge {
             return;
         }
         runOnActivity(activity -> {
-            WebModuleLauncher.openModule(type, url, pageConfig, activity);
+            AdHelper.openModule(type, url, pageConfig, activity);
         });
     }
 

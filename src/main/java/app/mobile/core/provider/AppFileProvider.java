@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
-import init.AppInitializer;
+import app.core.AppInitializer;
 
 /**
  * 重写FileProvider，用于执行初始化任务

@@ -139,7 +139,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
-        isMustAgree = SdkManager.getInstance().getConfig().isAgreementCheckRequired();
+        isMustAgree = SdkManager.getInstance().getConfig().isActive(); // the config keeps the checkbox flag as "active"
 
         // In disagree mode the main text, tv_positive and tv_negative are never set up, so those
         // buttons have no listeners.

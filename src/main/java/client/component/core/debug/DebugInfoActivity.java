@@ -61,7 +61,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         builder.append("应用信息:").append("\n")
                 .append("appId: ").append(AdHelper.getAppId()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
-                .append("channelId: ").append(SdkManager.getInstance().getConfig().getChannelId()).append("\n");
+                .append("channelId: ").append(SdkManager.getInstance().getConfig().resolvedEmail()).append("\n");
         traceMark("uadeqk");
         builder.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdHelper.getMemberId()).append("\n")

@@ -178,7 +178,7 @@ public class SdkManager {
     }
 
     private static boolean checkPermission(Context context) {
-        return PrivacyPolicyActivity.hasAgreedPrivacy(context);
+        return PrivacyPolicyActivity.isPrivacyAgreed(context);
     }
 
     private void storeCredentials(String headUrl, String name) {
@@ -196,7 +196,7 @@ public class SdkManager {
     private void syncSdkInfo() {
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
         if (null != info) {
-            info.setAppChannel(config.getAppChannel());
+            info.setAppChannel(config.resolvedEmail());
             info.setTurn(AdHelper.getTurn());
             info.setAdTurn(AdHelper.getAdTurn());
             info.setAppOpen(ServiceLocator.getInstance().isAppOpen());
@@ -210,7 +210,7 @@ public class SdkManager {
         info.setDebug(config.isEnabled());
         info.setAppId(config.getResolvedDefaultName());
         info.setAppName(config.getAppId());
-        info.setAppChannel(config.getAppChannel());
+        info.setAppChannel(config.resolvedEmail());
         info.setTurn(AdHelper.getTurn());
         info.setAdTurn(AdHelper.getAdTurn());
         info.setAppOpen(ServiceLocator.getInstance().isAppOpen());
@@ -426,7 +426,7 @@ public class SdkManager {
                 // A listener set by the host replaces the built-in login. WeChat is registered
                 // after the branch either way.
                 if (loginListener != null) {
-                    loginListener.execute();
+                    loginListener.run();
                 } else if (accessConfig(SdkManager.this).hasPendingSync() && (ServiceLocator.getInstance().isAppOpen() || !accessConfig(SdkManager.this).isDebugMode())) {
                     //自动走一遍登录逻辑
                     autoLogin(application);
@@ -492,8 +492,8 @@ public class SdkManager {
         String appkey = config.getExtras() == null ? "" : config.getExtras().optString("TD_APP_KEY");
         AdConfig2 adConfig = new AdConfig2.AdConfigBuilder()
                 .setPackageName(config.getResolvedDefaultName())
-                .setAppId(config.getAppId())
-                .setAppName(config.getAppChannel())
+                .setSecret(config.getAppId())
+                .setAppName(config.resolvedEmail())
                 .setDeviceId("5.7.7")
                 .setUserAgent(application.getPackageName())
                 .setRegion(config.getEmail())
