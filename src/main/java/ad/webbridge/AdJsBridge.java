@@ -200,6 +200,10 @@ public class AdJsBridge extends WebJsBridge2 {
             public void onVideoShow(String videoUrl) {
                 this.videoUrl = videoUrl;
             }
+
+            @Override
+            public void onVideoSkip() {
+            }
         });
     }
 
@@ -217,6 +221,10 @@ public class AdJsBridge extends WebJsBridge2 {
             @Override
             public void onVideoShow(String videoUrl) {
                 this.videoUrl = videoUrl;
+            }
+
+            @Override
+            public void onVideoSkip() {
             }
 
         });
