@@ -71,7 +71,7 @@ import ads.api.SessionCallback;
 import app.launcher.AppInfoHelper;
 import app.launcher.ToastUtils2;
 
-import app.reward.config.BottomNavigationConfig;
+import app.reward.config.AdTemplate;
 import app.reward.config.UserProfile;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -264,7 +264,7 @@ public class SdkManager {
         // empty or null.
         String weChatAppID = config.getRegion();
         if (TextUtils.isEmpty(weChatAppID)) {
-            BottomNavigationConfig navigationConfig = ModuleManager.getInstance().getBottomNavigationConfig();
+            AdTemplate navigationConfig = ModuleManager.getInstance().getBottomNavigationConfig();
             if (navigationConfig != null) {
                 weChatAppID = navigationConfig.getWeChatAppID();
                 config.setRegion(weChatAppID);
