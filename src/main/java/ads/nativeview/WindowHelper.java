@@ -1,11 +1,14 @@
 package ads.nativeview;
 
 /**
- * Implementors must handle both a response, with success flag and message, and a skip.
+ * Implementors handle a response, with success flag and message; a skip hands the listener on
+ * unless they handle it themselves.
  */
 public interface WindowHelper {
     void onResponse(boolean isSuccess, String message);
 
 
-    void onVideoSkip();
+    default void onVideoSkip() {
+        ViewUtils.addResponseListener(this);
+    }
 }

@@ -19,7 +19,7 @@ public final class ClientBridge implements Logger {
 
     @Override
     public final void setDebug(boolean b) {
-        delegate.handleAdVisibility(b);
+        delegate.onAdStateChanged(b);
     }
 
     @Override

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageres.PlaceholderRes;
+import app.res.PlaceholderRes;
 
-import imageload.ImageRequests;
+import app.image.ImageRequests;
 
-import imageoptions.RequestOptions;
+import app.image.RequestOptions;
 
 /**
  * Static image helpers. Most of them return silently for destroyed contexts and catch exceptions

@@ -2,14 +2,14 @@ package module.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import app.food.ui.DeliciousFoodFragment;
+import app.food.ui.FoodListFragment;
 import app.module.annotation.QfqModule;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * Registered under QFQ_DELICIOUS_FOOD. Each createFragment call returns a new
- * DeliciousFoodFragment.
+ * FoodListFragment (the recipe list).
  */
 @QfqModule(ids = "QFQ_DELICIOUS_FOOD")
 public class DeliciousFoodModule extends QfqFragmentModule {
@@ -18,6 +18,6 @@ public class DeliciousFoodModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return DeliciousFoodFragment.newInstance();
+        return FoodListFragment.newInstance();
 }
 }

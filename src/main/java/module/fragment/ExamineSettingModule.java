@@ -2,13 +2,13 @@ package module.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.fragment.ConfigFragment;
+import app.ui.main.setting.UserSettingFragment;
 import app.module.annotation.QfqModule;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Registered under QFQ_EXAMINE_SETTING. It opens ConfigFragment, the same screen
+ * Registered under QFQ_EXAMINE_SETTING. It opens the setting page (UserSettingFragment), the same screen
  * RecommendSettingModule opens.
  */
 @QfqModule(ids = "QFQ_EXAMINE_SETTING")
@@ -18,6 +18,6 @@ public class ExamineSettingModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return ConfigFragment.newInstance();
+        return UserSettingFragment.newInstance();
 }
 }

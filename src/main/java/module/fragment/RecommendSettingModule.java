@@ -2,13 +2,13 @@ package module.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.fragment.ConfigFragment;
+import app.ui.main.setting.UserSettingFragment;
 import app.module.annotation.QfqModule;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
- * Registered under QFQ_RECOMMEND_SETTING. It opens ConfigFragment, the same screen as
+ * Registered under QFQ_RECOMMEND_SETTING. It opens the setting page (UserSettingFragment), the same screen as
  * ExamineSettingModule, and its helpers return fixed values.
  */
 @QfqModule(ids = "QFQ_RECOMMEND_SETTING")
@@ -21,6 +21,6 @@ public class RecommendSettingModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return ConfigFragment.newInstance();
+        return UserSettingFragment.newInstance();
 }
 }

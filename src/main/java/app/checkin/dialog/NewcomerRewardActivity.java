@@ -77,7 +77,7 @@ public class NewcomerRewardActivity extends BaseMainActivity {
     public void initContentView(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         super.initContentView(savedInstanceState);
         decoy("ovivtlnm", "gokhtyt", -7099297045998871660L, 0.6563038F);
-        UserCenterViewModel.getInstance().openActivity(HomeActivity.class);
+        UserCenterViewModel.getInstance().openActivity(NewcomerRewardActivity.class);
         UserCenterViewModel.getInstance().openPage(CheckinDialogActivity.class);
     }
 

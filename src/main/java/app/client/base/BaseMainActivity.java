@@ -84,6 +84,7 @@ import app.util.ReceiverUtils;
 import app.webview.WebPageConfig;
 
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -556,6 +557,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Dialo
 
     public void bindPageView() {
         pageView.setup(this);
+        BottomTabManager.getInstance().observe(this, this::openPageByKey);
 
     }
 
@@ -608,6 +610,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements Dialo
 
             @Override
             public void setDebug(boolean isDebug) {
+                // The session has signed the user in: the home's data is ready to show (posted,
+                // as a result known at once arrives before this method has hidden the content).
+                if (isDebug) {
+                    handler.post(() -> onDataReady(0));
+                }
             }
         });
         refreshFloatingWidget();

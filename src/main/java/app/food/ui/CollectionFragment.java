@@ -14,7 +14,7 @@ import clib.core.common.base_abstract.BaseFragment;
 import com.fingerpark.skin.R;
 import com.tencent.mmkv.MMKV;
 
-import app.food.ui.food.CollectionAdapter;
+import dorreto.anb7.pdqwuq9.sgbba8.food.DishAdapter;
 import app.skin.data.RecipeResponse;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -30,7 +30,7 @@ public class CollectionFragment extends BaseFragment {
     private TextView contentText;
     private LinearLayout emptyLayout;
     private RecyclerView recyclerView;
-    private CollectionAdapter adapter;
+    private DishAdapter adapter;
 
     public static Fragment newInstance() {
         Bundle args = new Bundle();
@@ -50,7 +50,7 @@ public class CollectionFragment extends BaseFragment {
         emptyLayout = findViewById(R.id.ll_empty);
         contentText = findViewById(R.id.tv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        adapter = new CollectionAdapter();
+        adapter = new DishAdapter();
         recyclerView.setAdapter(adapter);
         // A null result is treated as no collection and shows the empty layout.
         RecipeResponse bean = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), RecipeResponse.class);

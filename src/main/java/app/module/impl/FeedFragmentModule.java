@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import ui.common.page.feed.FeedFragment;
+import app.reward.sdk.ui.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -15,7 +15,7 @@ public class FeedFragmentModule extends QfqFragmentModule {
     // Both gap arguments are fixed at 65 for every fragment this module creates.
     args.putInt("feedAdGapTime",65);
     args.putInt("dialogAdGapTime",65);
-    FeedFragment fragment = FeedFragment.newInstanceWithArgs(args);
+    UserCenterFragment fragment = UserCenterFragment.newInstanceWithArgs(args);
     return fragment;
   }
 

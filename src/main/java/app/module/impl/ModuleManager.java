@@ -9,11 +9,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.welvevan.WebModuleLauncher.AdHelper;
-import app.welvevan.WebModuleLauncher.ServiceLocator;
+import app.welvevan.AdHelper;
+import app.welvevan.ServiceLocator;
 import app.reward.config.AdTemplate;
 import app.reward.config.AdTemplate.BottomNavigationList;
-import app.util.UiHelper.ThreadUtils;
+import app.util.ThreadUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

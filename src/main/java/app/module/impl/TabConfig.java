@@ -14,6 +14,7 @@ public class TabConfig {
   public String iconSelectedUrl;
   public boolean protruding; // 是否突出显示（凸起效果）
   public boolean preloadable; // 是否可预加载
+  public String bubbleText; // text of the bubble shown over the tab
   private String key;
 
   /**

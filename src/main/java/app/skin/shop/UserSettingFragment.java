@@ -25,7 +25,7 @@ import app.checkin.dialog.CoinRewardActivity;
 
 import org.json.JSONObject;
 
-import image.ImageRequests;
+import app.image.ImageRequests;
 
 import ads.nativeview.VideoAdListener;
 import ads.nativeview.ViewUtils;

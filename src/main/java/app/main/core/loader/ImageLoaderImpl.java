@@ -9,11 +9,11 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import placeholder.PlaceholderRes;
+import app.res.PlaceholderRes;
 
-import imaging.ImageRequests;
+import app.image.ImageRequests;
 
-import options.RequestOptions;
+import app.image.RequestOptions;
 
 import target.NotificationTarget;
 
