@@ -577,7 +577,10 @@ public final class BackendServer {
         return ok(call, model);
     }
 
-    /** The ad configuration: the switches from the data file; no ad network is configured. */
+    /**
+     * The ad configuration: the switches and the page template (the home's bottom navigation) from
+     * the data file; no ad network is configured.
+     */
     private JsonObject adConfig(Call call) {
         JsonObject switches = data.getAsJsonObject("switches");
         JsonObject model = new JsonObject();
@@ -589,6 +592,7 @@ public final class BackendServer {
         model.add("platform", new JsonArray());
         model.add("position", new JsonArray());
         model.add("priority", new JsonArray());
+        model.add("template", data.get("template"));
         return ok(call, model);
     }
 
