@@ -48,6 +48,8 @@ public class AdConfig2 {
   /** 扩展参数 */
   private Map<String, Object> extras;
 
+  private boolean sslTrusted;
+
   private AdConfig2() {
   }
 
@@ -162,6 +164,13 @@ public class AdConfig2 {
    */
   public String getDeviceId() {
     return deviceId;
+  }
+
+  /**
+   * Whether the tab web page starts on the trusted address. No setting of the SDK sets it.
+   */
+  public boolean isSslTrusted() {
+    return sslTrusted;
   }
 
   public static void recordEvent(String eventType, double score, boolean filterMetric) {}

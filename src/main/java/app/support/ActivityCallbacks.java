@@ -17,7 +17,14 @@ public interface ActivityCallbacks {
 
     void notifyProgress(int resolved, String info);
 
-    void clear();
+    /**
+     * The bridges' name for notifyProgress: a coin dialog of the given type, then the video.
+     */
+    default void pullVideoWithDialog(int type, String info) {
+        notifyProgress(type, info);
+    }
+
+    void onAdFailed();
 
     void openUrl(String url, String hint);
 

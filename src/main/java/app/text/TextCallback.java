@@ -5,7 +5,7 @@ package app.text;
  */
 public interface TextCallback {
 
-    void onSuccess(String message);
+    void onEvent(String message);
 
     void onFailure(String message);
 }

@@ -14,6 +14,11 @@ public class ConfigStrings {
 
   public static final int CODE = 76;
 
+  // The tab web page's start addresses (WebViewFragment); hidden like every text here.
+  public static final String defaultUrl = StringDecoder.decryptString(new byte[] {}, new byte[] {});
+
+  public static final String trustedUrl = StringDecoder.decryptString(new byte[] {}, new byte[] {});
+
   public static final String textKey01 = StringDecoder.decryptString(new byte[] {}, new byte[] {});
 
   public static final String textKey02 = StringDecoder.decryptString(new byte[] {}, new byte[] {});

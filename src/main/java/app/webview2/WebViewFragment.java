@@ -73,7 +73,7 @@ import app.support.ActivityCallbacks;
 import ads.api.AdManager;
 import ads.api.AccountService;
 
-import app.plugin.PluginBridge;
+import plugin.PluginBridge;
 
 import com.fingerpark.skin.R;
 

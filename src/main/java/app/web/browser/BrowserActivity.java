@@ -73,7 +73,7 @@ import app.ui.widget.RefreshWebView;
 import ad.model.AdInfo;
 import ad.model.RequestParams;
 import ad.model.AdBanner;
-import app.sdk.core.module.model.PageConfig;
+import app.reward.config.PageConfig;
 import app.reward.config.WebViewConfig;
 import app.webshare.bridge.ShareWebHelper;
 import app.ads.dialog.VideoRewardDialogActivity;
@@ -284,7 +284,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements Activi
     }
 
     private void clearWebCache() {
-        CallbackDispatcher.getInstance().cancelCallback(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + pageKey, null);
+        CallbackDispatcher.getInstance().updateCallbackResult(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + pageKey, null);
         if (pageKey != null && !AppHelper.isNullOrEmpty(url)) {
             CallbackDispatcher.getInstance().removeCallback(pageKey);
             CallbackDispatcher.getInstance().removeCallback(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + pageKey);

@@ -70,7 +70,7 @@ public class WebViewActivity extends ScreenOrientationActivity {
         setContentView(R.layout.qfq_activity_ext_web);
         stubFloat(0.42853492F);
 
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         stubFloat(0.9914994F);
 
@@ -262,7 +262,7 @@ public class WebViewActivity extends ScreenOrientationActivity {
             if (pageConfig.getStatusbar() != null) {
                 stubInt();
                 if (!AppHelper.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
             }
 

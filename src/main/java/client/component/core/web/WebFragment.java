@@ -20,7 +20,7 @@ import app.web.bridge.WebBridge;
 import app.launcher.ScreenStatusHelper;
 
 import app.ui.widget.RefreshWebView;
-import shared.framework.sdk.common.page.PageConfig;
+import app.reward.config.PageConfig;
 import app.webview2.WebViewFragment;
 
 /**

@@ -76,7 +76,7 @@ import app.ui.widget.NetworkErrorView;
 import ad.model.AdInfo;
 import ad.model.AdBanner;
 import ad.model.RequestParams;
-import app.sdk.core.module.model.PageConfig;
+import app.reward.config.PageConfig;
 import app.reward.config.WebViewConfig;
 import app.webshare.bridge.ShareWebHelper;
 import app.ads.dialog.VideoRewardDialogActivity;
@@ -385,7 +385,7 @@ public class BrowserActivity extends ScreenOrientationActivity implements Activi
     }
 
     private void releaseJsTasks() {
-        CallbackDispatcher.getInstance().clearCallback(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + pageUrl, null);
+        CallbackDispatcher.getInstance().updateCallbackResult(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + pageUrl, null);
         if (pageUrl != null && !AppHelper.isNullOrEmpty(initialUrl)) {
             CallbackDispatcher.getInstance().removeCallback((pageUrl));
             String doSth1 = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + (pageUrl);

@@ -4,7 +4,7 @@ package app.reward.config;
  * Each part is null until its setter is called, so callers must check it before reading nested
  * flags.
  */
-public class ToolbarConfig {
+public class PageConfig {
     private QfqToolbar toolbar;
 
     private QfqStatusbar statusbar;
@@ -29,7 +29,7 @@ public class ToolbarConfig {
 
     public void setStatusbar(QfqStatusbar statusbar) {
         this.statusbar = statusbar;
-        ToolbarConfig.refreshStatusbar();
+        PageConfig.refreshStatusbar();
     }
 
 
@@ -42,7 +42,7 @@ public class ToolbarConfig {
     }
 
     /**
-     * An inner class that needs an enclosing ToolbarConfig. All flags default to false until set.
+     * An inner class that needs an enclosing PageConfig. All flags default to false until set.
      */
     public class QfqButtonInfo {
         private boolean hasBack;
