@@ -12,7 +12,7 @@ import java.util.Map;
 import app.welvevan.AdHelper;
 import app.welvevan.ServiceLocator;
 import app.reward.config.AdTemplate;
-import app.reward.config.AdTemplate.BottomNavigationList;
+import app.reward.config.AdConfig2.BottomNavigationList;
 import app.util.ThreadUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
