@@ -34,7 +34,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * Two flows share one cached Alipay app id: requestLogin signs params on the server and runs
+ * Two flows share one cached Alipay app id: loadAd (the login) signs params on the server and runs
  * AuthTask, while requestRewardAd opens OpenAuthTask directly. Both end in bindAlipay, and the
  * result reaches the caller once through notifyCallback.
  */
@@ -64,7 +64,7 @@ public class AlipayAuthHelper implements SdkProvider {
   }
 
   @Override
-  public void requestLogin(Activity activity, String orderNo, int amt, SdkProvider.ResultCallback callback) {
+  public void loadAd(Activity activity, String orderNo, int amt, SdkProvider.ResultCallback callback) {
     // Set before showAd so that, once the app id arrives, onResponse re-enters the same method
     // that started the request.
     loginMode = true;
@@ -144,7 +144,7 @@ public class AlipayAuthHelper implements SdkProvider {
               if (loginMode) {
                 // appId is non-empty at this point, so the re-entered method goes straight to
                 // authorization and does not loop back into showAd.
-                requestLogin(activity, orderNo, amt, callback);
+                loadAd(activity, orderNo, amt, callback);
               } else {
                 requestRewardAd(activity, orderNo, amt, callback);
               }

@@ -38,6 +38,13 @@ public class SdkRouter implements SdkProvider {
         SdkProvider provider = SdkFactory.getProvider(adType);
         if (provider != null) provider.loadAd(act, posId, adType, callback);
     }
+    /**
+     * Binds the user's Alipay account: the provider of the type (2, Alipay) runs its sign-in and
+     * binding, and the callback gets the outcome.
+     */
+    public void bindAlipay(Activity act, String appId, int type, ResultCallback callback) {
+        loadAd(act, appId, type, callback);
+    }
     @Override
     public void requestRewardAd(Activity act, String posId, int adType, ResultCallback callback) {
         SdkProvider provider = SdkFactory.getProvider(adType);

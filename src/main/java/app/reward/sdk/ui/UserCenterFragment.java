@@ -20,9 +20,10 @@ import app.welvevan.ServiceLocator;
 import app.launcher.WebPageLauncher;
 import app.usercenter.MenuItem;
 import app.usercenter.UserCenterViewModel;
+import app.sdk.core.ui.BaseUserCenterFragment;
 
 @SensorsDataFragmentTitle(title = "undsncd2")
-public class UserCenterFragment extends BaseListFragment {
+public class UserCenterFragment extends BaseUserCenterFragment {
     public final static String TAG = UserCenterFragment.class.getSimpleName();
     private boolean isFirstResume = true;
     private long lastClickTime;
