@@ -297,7 +297,7 @@ public class UserCenterViewModel {
     }
 
     public interface OnItemActionListener {
-        boolean onAction(int index, MenuItem item);
+        boolean onItemAction(int index, MenuItem item);
     }
 
     /**
