@@ -50,6 +50,7 @@ public final class BackendServer {
     private final Map<String, Route> routes = new HashMap<>();
     private final List<User> users = new ArrayList<>();
     private final Map<String, Integer> events = new HashMap<>();
+    private final Map<String, JsonObject> lastCalls = new java.util.concurrent.ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
 
     private interface Route {
@@ -117,6 +118,7 @@ public final class BackendServer {
         data = JsonParser.parseString(Files.readString(Paths.get(dataFile))).getAsJsonObject();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
+        http.createContext("/download/", this::download);
         addRoutes();
         http.start();
     }
@@ -148,6 +150,11 @@ public final class BackendServer {
         http.stop(0);
     }
 
+    /** The parameters of the last call to the path given (no leading "/"), or null: what the app sent. */
+    public JsonObject lastCall(String path) {
+        return lastCalls.get(path);
+    }
+
     private void addRoutes() {
         // sign-in (login, profile, token check): the calls whose path the app hides come here
         routes.put("", this::signIn);
@@ -167,6 +174,8 @@ public final class BackendServer {
         routes.put("v1/OtherTabs", this::otherTabs);
         routes.put("home/Recommend2Summary0602", this::recordEvent);
         routes.put("event/record", this::recordEvent);
+        // ad and page actions the app reports (app.reward.config.ActionReport); kept as calls only
+        routes.put("action/report", c -> ok(c, null));
         routes.put("event/startup", c -> {
             signedIn(c).lastActive = System.currentTimeMillis();
             return ok(c, null);
@@ -220,7 +229,9 @@ public final class BackendServer {
         JsonObject answer;
         int httpStatus = 200;
         try {
-            Call call = new Call(params(exchange), users.stream()
+            JsonObject params = params(exchange);
+            lastCalls.put(exchange.getRequestURI().getPath().substring(1), params);
+            Call call = new Call(params, users.stream()
                     .filter(u -> u.token.equals(exchange.getRequestHeaders().getFirst("token")))
                     .findFirst().orElse(null));
             Route route = routes.get(exchange.getRequestURI().getPath().substring(1));
@@ -239,6 +250,20 @@ public final class BackendServer {
         byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(httpStatus, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /**
+     * GET /download/<name>: a file to download (the app's update and page downloads), 256 KiB of
+     * bytes that follow from the name, with its length given so that progress can be shown.
+     */
+    private void download(HttpExchange exchange) throws IOException {
+        byte[] body = new byte[256 * 1024];
+        new java.util.Random(exchange.getRequestURI().getPath().hashCode()).nextBytes(body);
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util.UiHelper.JsonUtils;
+import app.util.JsonUtils;
 
 import app.util.strings.StringDecoder;
 

@@ -15,13 +15,13 @@ import app.net.Listeners;
 
 import app.sdk.core.platform.base.error.NetworkError;
 
-import app.util.UiHelper.AppHelper;
+import app.util.AppHelper;
 
 import app.util.strings.StringDecoder;
 
-import app.welvevan.WebModuleLauncher.SensorsHelper;
+import app.welvevan.SensorsHelper;
 
-import ads2.SdkHelper.AdSdkManager;
+import ads2.AdSdkManager;
 
 /**
  * 事件延迟上传器

@@ -10,7 +10,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.UiHelper;
+import app.util.AdLoader;
 import app.util.strings.StringDecoder;
 import app.util5.FunctionInfoLoader;
 import app.welvevan.AdHelper;
@@ -325,7 +325,7 @@ public class AdLoader2 implements SplashAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId())
                 .build();
-        AdResult result = UiHelper.AdLoader.buildPlatformAd(4);
+        AdResult result = AdLoader.buildPlatformAd(4);
         if (result == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             mListener.onError(-1, errorLog.toString());

@@ -19,7 +19,7 @@ import ads2.SdkHelper;
 import app.reward.config.AdRequest;
 import app.reward.config.AdResult;
 import app.reward.config.AdSessionFactory;
-import app.util.UiHelper;
+import app.util.ScreenUtil;
 import app.util.strings.StringDecoder;
 
 public class NativeBannerAd extends AdActionTracker implements FullScreenAdLoader {
@@ -143,7 +143,7 @@ public class NativeBannerAd extends AdActionTracker implements FullScreenAdLoade
         if (getSource().getRenderType() == 1) {
             resetAdState(false, "", true);
             builder.setExpressViewAcceptedSize(
-                    UiHelper.ScreenUtil.pxToDp(getActivity(), request.getAdWidth()),
+                    ScreenUtil.pxToDp(getActivity(), request.getAdWidth()),
                     request.getAdHeight()
             );
         }

@@ -28,7 +28,7 @@ import app.support.ActivityCallbacks;
 import app.util.AdLoader;
 import app.util.AppHelper;
 import app.util.CryptoUtil;
-import app.util.Md5Helper;
+import app.util.DeviceInfoSigner;
 import app.util.SystemBridge;
 import app.util.ToastUtil;
 
@@ -262,7 +262,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String content) {
-        CallbackDispatcher.getInstance().updateCallbackResult(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + Md5Helper.hashToHex(content), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        CallbackDispatcher.getInstance().updateCallbackResult(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + DeviceInfoSigner.hashToHex(content), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface

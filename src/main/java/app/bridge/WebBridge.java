@@ -27,7 +27,7 @@ import app.sdk.core.module.web.BrowserActivity;
 import app.ads.dialog.AdDisplayActivity;
 import app.ads.dialog.CaptchaActivity;
 import com.velnelin.sdk.core.browser.exppop.ExpPopActivity;
-import com.velnelin.sdk.core.config.ActionReport;
+import app.reward.config.ActionReport;
 import app.reward.config.AdConfigResponse;
 import app.reward.config.AdRequest;
 import ad.model.AdInfo2;

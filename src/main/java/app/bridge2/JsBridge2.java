@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.util.UiHelper.JsonUtils;
+import app.util.JsonUtils;
 
 import app.util.strings.StringDecoder;
 

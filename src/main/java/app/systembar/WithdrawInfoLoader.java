@@ -1,7 +1,10 @@
 package app.systembar;
 
 import app.util.strings.StringDecoder;
+
+import java.io.Closeable;
 import java.lang.reflect.Method;
+import java.util.Base64;
 
 public class WithdrawInfoLoader {
 
@@ -82,6 +85,33 @@ public class WithdrawInfoLoader {
         } catch (Exception e) {
         }
         return EMPTY_VALUE;
+    }
+
+    /**
+     * Base64 text to bytes.
+     */
+    public byte[] decode(String text) {
+        return Base64.getDecoder().decode(text);
+    }
+
+    /**
+     * The Base64 encoder.
+     */
+    public static Base64.Encoder getSigner() {
+        return Base64.getEncoder();
+    }
+
+    /**
+     * Closes the stream or file, ignoring a failure; null is allowed.
+     */
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (Exception ignored) {
+                // nothing to do: it is being dropped
+            }
+        }
     }
 
     public static int computeHash(double x, boolean flag) {

@@ -6,6 +6,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import app.systembar.WithdrawInfoLoader;
 import app.util.strings.StringDecoder;
 
 public class CryptoUtil {

@@ -9,7 +9,7 @@ import okio.ByteString;
 import okio.Source;
 import okio.Timeout;
 
-import app.util.WithdrawInfoLoader;
+import app.systembar.WithdrawInfoLoader;
 
 /**
  * Holds a file whose body is streamed from an upstream source and followed by metadata.

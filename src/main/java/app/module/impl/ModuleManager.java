@@ -13,7 +13,7 @@ import app.welvevan.WebModuleLauncher.AdHelper;
 import app.welvevan.WebModuleLauncher.ServiceLocator;
 import app.reward.config.AdTemplate;
 import app.reward.config.AdTemplate.BottomNavigationList;
-import app.util.UiHelper.ThreadUtils;
+import app.util.ThreadUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -10,18 +10,18 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.UiHelper.ScreenUtil;
-import app.util.UiHelper.JsonUtils;
-import app.util.UiHelper.AppHelper;
-import app.util.UiHelper.EnvironmentChecker;
-import app.util.UiHelper.PrefsHelper;
-import app.util.UiHelper.DeviceInfoSigner;
+import app.util.ScreenUtil;
+import app.util.JsonUtils;
+import app.util.AppHelper;
+import app.util.EnvironmentChecker;
+import app.util.PrefsHelper;
+import app.util.DeviceInfoSigner;
 
 import app.util.strings.StringDecoder;
 
-import ads2.SdkHelper.AdSdkManager;
+import ads2.AdSdkManager;
 
-import app.welvevan.WebModuleLauncher.SensorsHelper;
+import app.welvevan.SensorsHelper;
 
 public class DeviceInfoPayload extends PayloadBase {
     private String oaid;

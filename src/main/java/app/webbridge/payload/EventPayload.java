@@ -5,14 +5,14 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.UiHelper.JsonUtils;
-import app.util.UiHelper.DeviceInfoSigner;
+import app.util.JsonUtils;
+import app.util.DeviceInfoSigner;
 
 import app.util.strings.StringDecoder;
 
-import ads2.SdkHelper.AdSdkManager;
+import ads2.AdSdkManager;
 
-import app.welvevan.WebModuleLauncher.SensorsHelper;
+import app.welvevan.SensorsHelper;
 
 public class EventPayload extends PayloadBase {
 
