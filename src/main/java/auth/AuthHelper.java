@@ -18,7 +18,7 @@ import model.AppInfo;
 
 import net.NetCallbacks;
 
-import util.JsonUtils;
+import app.util.JsonUtils;
 import app.util.ThreadUtils;
 
 import ads2.AdSdkManager;

@@ -53,7 +53,7 @@ import ad.loader.TaskHandler;
 import ad.loader.LogHelper;
 
 import app.util.ToastUtil;
-import util.JsonUtils;
+import app.util.JsonUtils;
 import app.util.AppHelper;
 import app.util.UsageAccessHelper;
 import app.util.DeviceInfoSigner;

@@ -56,7 +56,7 @@ import ad.loader.TaskHandler;
 
 import app.util.AppHelper;
 import app.util.DeviceInfoSigner;
-import util.JsonUtils;
+import app.util.JsonUtils;
 import app.util.ToastUtil;
 import app.util.UsageAccessHelper;
 

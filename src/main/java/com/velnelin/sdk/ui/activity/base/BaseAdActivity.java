@@ -8,7 +8,7 @@ import android.widget.TextView;
 import ad.loader.CallbackDispatcher;
 
 import app.util.ChannelAdapterFactory;
-import util.JsonUtils;
+import app.util.JsonUtils;
 
 import app.util.strings.StringDecoder;
 
