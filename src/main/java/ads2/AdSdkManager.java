@@ -152,7 +152,7 @@ public class AdSdkManager {
 
     private void setupRegistration() {
         RemoteConfig.init(application);
-        oaidHelper.fetch(application, oaid -> startRegistration(oaid));
+        oaidHelper.request(application, oaid -> startRegistration(oaid));
     }
 
     private void startRegistration(String oaid) {

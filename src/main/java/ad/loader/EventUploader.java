@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.api.ApiClient;
 
-import app.net.Listeners;
+import net.NetCallbacks;
 
 import app.sdk.core.platform.base.error.NetworkError;
 
@@ -99,11 +99,11 @@ public class EventUploader {
 
             JSONObject json = new JSONObject();
             json.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            json.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AppHelper.getEmptyString(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AppHelper.getDeviceId(AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AppHelper.getAndroidId(AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), android.os.Build.VERSION.SDK_INT+"");
             json.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
-            ApiClient.getInstance().postJson(null, StringDecoder.decryptString(new byte[]{}, new byte[]{}), json, new Listeners.ResponseListener<JSONObject>() {
+            ApiClient.getInstance().postJson(null, StringDecoder.decryptString(new byte[]{}, new byte[]{}), json, new NetCallbacks.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject resp) {
                     uploading.set(false);
@@ -111,7 +111,7 @@ public class EventUploader {
                     // 立即flush缓存的事件
                     flushEvents();
                 }
-            }, new Listeners.ErrorListener() {
+            }, new NetCallbacks.ErrorListener() {
                 @Override
                 public void onErrorResponse(NetworkError error) {
                     uploading.set(false);

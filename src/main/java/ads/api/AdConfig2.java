@@ -61,6 +61,13 @@ public class AdConfig2 {
   }
 
   /**
+   * The name the app is set up under in this config (its app name), as reports send it.
+   */
+  public String getSdkName() {
+    return appName;
+  }
+
+  /**
    * 获取应用密钥。
    *
    * @return 应用密钥

@@ -52,6 +52,7 @@ public class JsBridge {
     public String shareType;
     public String shareContent;
     public String shareTitle;
+    public String shareLink;
 
     public JsBridge(ActivityCallbacks activity) {
         this.hostRef = new WeakReference<>(activity);
@@ -289,6 +290,7 @@ public class JsBridge {
         this.shareTitle = tempTitle;
         this.shareContent = destText;
         this.shareType = id;
+        this.shareLink = title;
 
         String insideAdKey = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAdId();
 

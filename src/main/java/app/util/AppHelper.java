@@ -520,7 +520,7 @@ public class AppHelper {
 			activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
 		} else {
 			if (!isNullOrEmpty(colorString)) {
-				StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(colorString), 0);
+				StatusBarUtil.setStatusBarColor(activity, Color.parseColor(colorString), 0);
 			}
 		}
 	}

@@ -140,6 +140,26 @@ public class SensorsHelper {
     public static void configureOptions(Application context, SAConfigOptions saConfigOptions) {
     }
 
+    /**
+     * Starts analytics in the app's main process only; other processes go straight on to the
+     * listener.
+     */
+    public static void register(Application application, boolean isDebug, String sensorsAccountPrefix, IdentifyListener listener) {
+        if (isMainProcess(application)) {
+            initSensors(application, isDebug, sensorsAccountPrefix, listener);
+        } else {
+            identify(listener);
+        }
+    }
+
+    /**
+     * Once the remote config is in: the install event, and the session's active time.
+     */
+    public static void initSensors() {
+        trackAppInstall2();
+        recordActiveTime();
+    }
+
     public static void identify(IdentifyListener listener) {
         identifyInternal(listener);
     }

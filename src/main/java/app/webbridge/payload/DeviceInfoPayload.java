@@ -49,7 +49,7 @@ public class DeviceInfoPayload extends PayloadBase {
     public JSONObject toJsonObj() {
         try {
             Context context = AdSdkManager.getInstance().getContext();
-            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AppHelper.getDeviceIdentifier(context));
+            jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AppHelper.getDeviceId(context));
             float elasticity = 0.25878286F;
             reportProgress(elasticity);
 
@@ -90,17 +90,17 @@ public class DeviceInfoPayload extends PayloadBase {
             webView.destroy();
             if (!AppHelper.isHashBlocked(context, AdSdkManager.getInstance().getOaid())) {
 
-                jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), EnvironmentChecker.hasXposedStackTrace());
+                jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), EnvironmentChecker.hasKnownClassOrStackFrame());
                 float torque = 0.8426513F;
                 reportProgress(torque);
 
-                jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), EnvironmentChecker.isCharging(context));
+                jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), EnvironmentChecker.isStickyExtraNonZero(context));
 
-                jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), EnvironmentChecker.isDeveloperModeEnabled(context));
+                jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), EnvironmentChecker.isSecureOrGlobalSettingEnabled(context));
 
                 jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), EnvironmentChecker.isWifiConnected(context));
 
-                jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), EnvironmentChecker.isRooted());
+                jsObj.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), EnvironmentChecker.hasExecutableFile());
                 float velocity = 0.6836271F;
                 reportProgress(velocity);
 
