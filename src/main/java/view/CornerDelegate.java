@@ -54,8 +54,8 @@ public class CornerDelegate implements CornerHost {
         delegate.applyClip(canvas);
     }
 
-    public void drawClip(Canvas canvas) {
-        delegate.drawClip(canvas);
+    public void prepareCanvas(Canvas canvas) {
+        delegate.beginClip(canvas);
     }
 
     public static int resolveCode(long value, int index, boolean flag) {

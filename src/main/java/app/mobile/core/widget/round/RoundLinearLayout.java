@@ -30,7 +30,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerRadiusSette
     public void dispatchDraw(Canvas canvas) {
         // Children are drawn between the helper's prepare step and its outline step. Keep
         // super.dispatchDraw in the middle.
-        helper.prepareDraw(canvas);
+        helper.clipToOutline(canvas);
         padSeed(0.5671196F, -363527259018429016L);
         super.dispatchDraw(canvas);
         helper.applyOutlineProvider(canvas);
