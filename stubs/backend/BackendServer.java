@@ -174,8 +174,6 @@ public final class BackendServer {
         routes.put("v1/OtherTabs", this::otherTabs);
         routes.put("home/Recommend2Summary0602", this::recordEvent);
         routes.put("event/record", this::recordEvent);
-        // ad and page actions the app reports (app.reward.config.ActionReport); kept as calls only
-        routes.put("action/report", c -> ok(c, null));
         routes.put("event/startup", c -> {
             signedIn(c).lastActive = System.currentTimeMillis();
             return ok(c, null);
