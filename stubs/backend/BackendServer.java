@@ -211,6 +211,18 @@ public final class BackendServer {
             answer.add("", time);
             return answer;
         });
+        routes.put("app/update", c -> {
+            // an app older than the latest version gets the update, under the keys its parser
+            // hides (read as ""): the APK's address, which it also reads as the change log
+            if (c.text("version").equals(data.get("latestVersion").getAsString())) {
+                return ok(c, null);
+            }
+            JsonObject update = new JsonObject();
+            update.addProperty("", url() + "download/app.apk");
+            JsonObject answer = ok(c, null);
+            answer.add("", update);
+            return answer;
+        });
         routes.put("v1/AlipayPrivateKeyGet", this::alipayAppId);
         routes.put("Share/AlipayRsaSign", this::alipaySign);
         routes.put("Share/BindAlipay", c -> {
