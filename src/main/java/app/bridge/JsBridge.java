@@ -28,7 +28,7 @@ import app.support.ActivityCallbacks;
 import app.util.AdLoader;
 import app.util.AppHelper;
 import app.util.CryptoUtil;
-import app.util.Md5Helper;
+import app.util.DeviceInfoSigner;
 import app.util.SystemBridge;
 import app.util.ToastUtil;
 
@@ -52,6 +52,7 @@ public class JsBridge {
     public String shareType;
     public String shareContent;
     public String shareTitle;
+    public String shareLink;
 
     public JsBridge(ActivityCallbacks activity) {
         this.hostRef = new WeakReference<>(activity);
@@ -262,7 +263,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String content) {
-        CallbackDispatcher.getInstance().updateCallbackResult(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + Md5Helper.hashToHex(content), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        CallbackDispatcher.getInstance().updateCallbackResult(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + DeviceInfoSigner.hashToHex(content), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -289,6 +290,7 @@ public class JsBridge {
         this.shareTitle = tempTitle;
         this.shareContent = destText;
         this.shareType = id;
+        this.shareLink = title;
 
         String insideAdKey = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAdId();
 
