@@ -26,7 +26,7 @@ public class RomChecker {
         return instance;
     }
 
-    public final boolean hasPropertyValue() {
+    public final boolean hasHarmonyProperty() {
         String property = getProperty(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         logEvent(-1843218850801702976L);
         return !TextUtils.isEmpty(property);

@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 
 import app.util.strings.StringDecoder;
 import app.window.WindowStyleManager;
-import app.systemui.ActivityCallback;
+import app.notch.base.ActivityCallback;
 import app.systemui.SystemBarConfig;
 
 public class StatusBarUtils {

@@ -9,7 +9,7 @@ import android.view.Window;
 import app.systembar.RomChecker;
 import app.systembar.StatusBarUtils;
 
-import app.notch.ActivityCallback;
+import app.notch.base.ActivityCallback;
 import app.notch.ImmersiveStrategy;
 
 import app.notch.impl.NotchBaseImpl;

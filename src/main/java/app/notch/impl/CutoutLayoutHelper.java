@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.notch.ActivityCallback;
+import app.notch.base.ActivityCallback;
 import app.notch.NotchHelperBase;
 import app.systembar.StatusBarUtils;
 import app.util.strings.StringDecoder;

@@ -9,10 +9,10 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.notch.ActivityCallback;
+import app.notch.base.ActivityCallback;
 import app.notch.NotchHelperBase;
 import app.systembar.StatusBarUtils;
-import app.systembar.SystemPropertyReader;
+import app.systembar.WithdrawInfoLoader;
 import app.util.strings.StringDecoder;
 
 import java.lang.reflect.Method;
@@ -71,7 +71,7 @@ public class DisplayCutoutHelper extends NotchHelperBase {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean hasNotch(Window window) {
         String s = StringDecoder.decryptString(new byte[]{}, new byte[]{});
-        String property = SystemPropertyReader.getReader()
+        String property = WithdrawInfoLoader.getInstance()
                 .getProperty(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         
         return s.equals(property);
