@@ -48,6 +48,8 @@ public class AdConfig2 {
   /** 扩展参数 */
   private Map<String, Object> extras;
 
+  private boolean sslTrusted;
+
   private AdConfig2() {
   }
 
@@ -57,6 +59,13 @@ public class AdConfig2 {
    * @return 应用名称
    */
   public String getAppName() {
+    return appName;
+  }
+
+  /**
+   * The name the app is set up under in this config (its app name), as reports send it.
+   */
+  public String getSdkName() {
     return appName;
   }
 
@@ -162,6 +171,13 @@ public class AdConfig2 {
    */
   public String getDeviceId() {
     return deviceId;
+  }
+
+  /**
+   * Whether the tab web page starts on the trusted address. No setting of the SDK sets it.
+   */
+  public boolean isSslTrusted() {
+    return sslTrusted;
   }
 
   public static void recordEvent(String eventType, double score, boolean filterMetric) {}
