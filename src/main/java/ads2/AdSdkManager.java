@@ -504,6 +504,11 @@ public class AdSdkManager {
         return configModel;
     }
 
+    /** The server's ad configuration ({@link #getConfigModel()}). */
+    public AdConfigResponse.AdConfigModel getAdConfig() {
+        return configModel;
+    }
+
     public TTAdManager getTtAdManager() {
         return TTAdSdk.getAdManager();
     }
