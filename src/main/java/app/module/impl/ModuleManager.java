@@ -9,8 +9,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.welvevan.WebModuleLauncher.AdHelper;
-import app.welvevan.WebModuleLauncher.ServiceLocator;
+import app.welvevan.AdHelper;
+import app.welvevan.ServiceLocator;
 import app.reward.config.AdTemplate;
 import app.reward.config.AdConfig2.BottomNavigationList;
 import app.util.ThreadUtils;
