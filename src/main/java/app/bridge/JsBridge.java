@@ -43,7 +43,6 @@ import app.reward.config.ActionReport;
 import app.reward.config.AdRequest;
 import ad.model.RequestParams;
 import app.web.browser.BrowserActivity;
-import app.reward.browser.WebPageActivity;
 import app.reward.browser.RedPackActivity;
 
 public class JsBridge {
@@ -374,8 +373,8 @@ public class JsBridge {
         requestParams.timestamp = timestamp;
         requestParams.opt = opt;
         requestParams.callback = callback;
-        if (getActivity() instanceof WebPageActivity) {
-            ((WebPageActivity) getActivity()).setPendingAction(requestParams);
+        if (getActivity() instanceof app.sdk.core.module.web.BrowserActivity) {
+            ((app.sdk.core.module.web.BrowserActivity) getActivity()).setPendingAction(requestParams);
         } else if (getActivity() instanceof BrowserActivity) {
 
         }

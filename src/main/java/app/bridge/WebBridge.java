@@ -20,7 +20,7 @@ import ads.api.RewardAdLoader;
 
 import ads2.AdSdkManager;
 
-import analytics.AppInfo;
+import app.welvevan.AdHelper;
 import app.welvevan.SensorsHelper;
 
 import app.sdk.core.module.web.BrowserActivity;
@@ -65,7 +65,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return AppInfo.getConfig();
+        return AdHelper.getConfig();
     }
 
     private void requestAd(String adCode, String params) {
@@ -312,12 +312,12 @@ public class WebBridge {
 
     @JavascriptInterface
     public int getAdTurn() {
-        return AppInfo.getAdTurn();
+        return AdHelper.getAdTurn();
     }
 
     @JavascriptInterface
     public int getTurn() {
-        return AppInfo.getTurn();
+        return AdHelper.getTurn();
     }
 
 

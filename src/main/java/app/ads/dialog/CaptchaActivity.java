@@ -179,7 +179,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if(!isCaptchaOrigin(currentPageUrl)) {
             return;
         }
-        JsBridge2.dispatchRequest(new CaptchaJsBridge(this), map, callback);
+        JsBridge2.invokeMethod(new CaptchaJsBridge(this), map, callback);
     }
 
     private static boolean isCaptchaOrigin(String pageUrl) {
