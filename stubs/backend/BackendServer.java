@@ -163,6 +163,7 @@ public final class BackendServer {
         routes.put("v1/bindsharecode", this::bindShareCode);
         routes.put("share/bindwechat", this::bindWechat);
         routes.put("WeiXin/GetUserInfo", this::wechatUserInfo);
+        routes.put("Home/GetCheckinConfig", this::checkinConfig);
         routes.put("Home/Checkin", this::checkin);
         routes.put("Charge/MultipleDo", this::doubleReward);
         routes.put("Home/DoFirst", this::newcomerReward);
@@ -480,6 +481,38 @@ public final class BackendServer {
         JsonObject model = new JsonObject();
         model.addProperty("coin", coin);
         model.add("mutiple", multiple);
+        return ok(call, model);
+    }
+
+    /**
+     * The check-in and newcomer settings the reward popups read (the app's CheckinConfig), from
+     * the user's state: today's check-in open until done, the day it makes in the run of seven,
+     * the newcomer gift waiting (firstStatus 1) until taken; popups may open by themselves.
+     */
+    private JsonObject checkinConfig(Call call) throws Refused {
+        User user = signedIn(call);
+        LocalDate today = LocalDate.now();
+        boolean done = today.equals(user.lastCheckin);
+        JsonArray coins = data.getAsJsonArray("checkinCoins");
+        boolean inRun = done || today.minusDays(1).equals(user.lastCheckin);
+        JsonObject model = new JsonObject();
+        model.addProperty("activate", true);
+        model.addProperty("checkinIsOpen", true);
+        model.addProperty("checkinRemain", done ? 0 : 1);
+        model.addProperty("checkinCountdown", 0);
+        model.addProperty("checkinTimes", user.checkinTimes);
+        model.addProperty("checkinKeepDays", done ? user.keepDays : inRun ? user.keepDays % coins.size() + 1 : 1);
+        model.add("checkinCoinList", coins);
+        model.addProperty("checkinCloseAble", 1);
+        model.addProperty("checkinFromGeneral", coins.get(0).getAsInt());
+        model.addProperty("ischeckin", true);
+        model.addProperty("isDisplayRPBtn", true);
+        model.addProperty("isDoubleCheckin", true);
+        model.addProperty("isAutoEjectWindow", true);
+        model.addProperty("firstStatus", user.firstRewardTaken ? 0 : 1);
+        model.addProperty("firstReward", reward("newcomer"));
+        model.addProperty("firstTitle", "新人礼");
+        model.addProperty("isNpCloseBtn", true);
         return ok(call, model);
     }
 
