@@ -16,11 +16,13 @@ import ad.loader.EventUploader;
 
 import ads.AdConstants;
 import ads.api.AdManager;
+import ads.api.DialogAdLoader;
 import ads.api.DialogFlow;
 
 import ads2.AdSdkManager;
 
 import app.ads.AdController;
+import app.ads.AdDialogLoader;
 import app.buildinfo.SdkInfo;
 import app.launcher.SdkBootstrap;
 import app.reward.config.AdConfigResponse;
@@ -263,6 +265,19 @@ public final class AdHelper {
 
     public static DialogFlow getDialogFlow() {
         return new AdController();
+    }
+
+    public static DialogAdLoader getDialogAdLoader() {
+        return new AdDialogLoader();
+    }
+
+    /**
+     * The app renders its interaction ad itself: the pop-up ad page with the ad code.
+     */
+    public static void showInteraction(Activity activity, int layout, String adCode) {
+        if (activity != null) {
+            AdManager.getInterstitialApi().showNotice(activity, adCode);
+        }
     }
 
     public static void logButtonClick(String button) {
