@@ -236,6 +236,14 @@ public class AdDialogConfig {
         return this;
     }
 
+    /**
+     * Marks the top button as one that plays a video first: its video icon shows.
+     */
+    public AdDialogConfig setSkippable(boolean isVideo) {
+        this.isVideo = isVideo;
+        return this;
+    }
+
     public AdDialogConfig setNoCache(boolean noCache) {
         this.noCache = noCache;
         return this;

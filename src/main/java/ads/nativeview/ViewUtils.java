@@ -6,7 +6,11 @@ package ads.nativeview;
  */
 public final class ViewUtils {
 
-    public static void addResponseListener(WindowHelper listener) {
+    public static void addResponseListener(AdResponseListener listener) {
+    }
+
+    public static void onVideoSkip(AdResponseListener listener) {
+        addResponseListener(listener);
     }
 
     public static int measureViews() {

@@ -1,6 +1,7 @@
 package app.welvevan;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -29,11 +30,14 @@ import app.reward.config.AdConfigResponse;
 import app.reward.config.BaseResponse;
 import app.reward.config.UserInfoResponse;
 import app.reward.config.WebViewConfig;
+import app.reward.sdk.model.AppInfo;
 import app.sdk.core.download.ApkDownloadService;
 import app.util.AdLoader;
 import app.util.AppHelper;
 
 import client.component.core.web.WebBaseActivity;
+
+import install.InstallCallback;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -259,6 +263,19 @@ public final class AdHelper {
 
     public static boolean isInstalled(Context context, String packageName, String extra) {
         return AppHelper.isPackageInstalled(context, packageName);
+    }
+
+    /**
+     * Reminds the user of a downloaded app that is not installed yet: "安装" installs its file
+     * and hands the outcome to the callback (-1: the file is not a usable APK), "取消" only closes.
+     */
+    public static void showInstallDialog(Activity activity, AppInfo appInfo, InstallCallback callback) {
+        new AlertDialog.Builder(activity)
+                .setTitle(appInfo.name)
+                .setMessage(appInfo.name + "已下载完成，是否立即安装？")
+                .setPositiveButton("安装", (dialog, which) -> AppHelper.installApk(activity, appInfo.fileAddress, callback))
+                .setNegativeButton("取消", null)
+                .show();
     }
 
     // ---- ads and events ----

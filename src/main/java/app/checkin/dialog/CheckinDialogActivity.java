@@ -17,7 +17,7 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import com.fingerpark.skin.R;
 
-import skin.sdk.core.reward.MaxRewardTipActivity;
+import app.sdk.core.ui.VideoRewardActivity;
 import app.reward.sdk.model.CheckinConfig;
 import app.ads.loader.manager.UnifiedAdManager;
 import app.sdk.core.network.ApiRequest;
@@ -281,7 +281,7 @@ public class CheckinDialogActivity extends BaseActivity {
                 }
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), MaxRewardTipActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", data);
         startActivity(intent);
@@ -351,7 +351,7 @@ public class CheckinDialogActivity extends BaseActivity {
                 }
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), MaxRewardTipActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", data);
         startActivity(intent);

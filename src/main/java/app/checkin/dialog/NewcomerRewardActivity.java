@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.client.base.BaseMainActivity;
 import app.reward.sdk.ui.CheckInActivity;
-import app.core.base.checkin.CoinToastActivity;
+import app.sdk.core.ui.VideoRewardActivity;
 import app.reward.sdk.model.CheckinConfig;
 import app.ads.loader.manager.UnifiedAdManager;
 import app.sdk.core.network.ApiRequest;
@@ -161,7 +161,7 @@ public class NewcomerRewardActivity extends BaseMainActivity {
             // The ad starts 2 s later so the coin toast below shows first; onDestroy drops this
             // callback if the activity goes away before then.
             handler2.postDelayed(() -> showRewardAd(coin, coinU), 2000L);
-            Intent intent = new Intent(this, CoinToastActivity.class);
+            Intent intent = new Intent(this, VideoRewardActivity.class);
             checkpoint();
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // Locale.ENGLISH keeps the decimal point a dot whatever the device locale; coin 3.0

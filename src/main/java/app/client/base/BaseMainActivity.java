@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV;
 import app.config.remote.model.RemoteConfig;
 import com.renbezo.core.widget.ModulePagerView;
 import app.reward.sdk.ui.CheckInActivity;
-import app.client.base.ui.RewardResultActivity;
+import app.sdk.core.ui.VideoRewardActivity;
 import app.reward.sdk.model.ApiResponse;
 import app.reward.sdk.model.CheckinConfig;
 import app.sdk.core.model.install.AwakenInfo;
@@ -304,7 +304,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Dialo
             handler.postDelayed(() -> showRewardDialog(rewardAmount, unit), 2000);
 
             // 展示奖励结果页
-            Intent intent = new Intent(activityRef.get(), RewardResultActivity.class);
+            Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);  // 关闭页面切换动画
             // Locale.ENGLISH keeps the dot as decimal separator, e.g. 2.5 with unit "g" shows
             // "+2.5g".

@@ -58,6 +58,7 @@ import app.sdk.DisplayUtils;
 import app.launcher.ToastUtils2;
 
 import app.sdk.core.platform.base.error.NetworkError;
+import app.sdk.core.ui.VideoRewardActivity;
 import app.ui.rounded.RoundFrameLayout;
 
 import vch.qqf.common.QfqStatistics;
@@ -717,7 +718,7 @@ public class CheckInActivity extends AppCompatActivity {
                     prize = String.format("最高%d金币", getCoin);
                 }
         }
-        Intent intent = new Intent(activityRef.get(), CheckinRedPacketActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", prize);
         startActivity(intent);
@@ -773,6 +774,16 @@ public class CheckInActivity extends AppCompatActivity {
 
     public static void preloadCheckinFeed(Activity activity) {
         AdCache.loadFeed(activity, "checkin_feed");
+    }
+
+    /**
+     * Loads the check-in window's feed ad ahead, while the check-in that follows is still to come
+     * (need_cache_checkin_feed, cleared once a check-in has shown its reward).
+     */
+    public static void showFeedAd(Activity activity) {
+        if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
+            preloadCheckinFeed(activity);
+        }
     }
 
     public static void start2(Activity activity, int requestQfqResultcode) {

@@ -172,14 +172,14 @@ public class CheckinPacketActivity extends AppCompatActivity {
                                             .setVisible(true)
                                             .setNoCache(true), null);
                         } else {
-                            ToastUtils2.show(CheckinPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
+                            ToastUtils2.showShortToast(CheckinPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                         }
 
                     }
 
                     @Override
                     public void onError(String errorMessage) {
-                        ToastUtils2.show(CheckinPacketActivity.this.getApplicationContext(),
+                        ToastUtils2.showShortToast(CheckinPacketActivity.this.getApplicationContext(),
                                 TextUtils.isEmpty(errorMessage) ? "签到失败，请稍后再试" : errorMessage);
                     }
 
