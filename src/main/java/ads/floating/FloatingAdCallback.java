@@ -27,6 +27,6 @@ public final class FloatingAdCallback implements LoginListener {
 
     @Override
     public void onMessage(String message) {
-        ListenerHelper.onMessage(this, message);
+        ListenerHelper.logTo(this, message);
     }
 }

@@ -354,7 +354,10 @@ public class FloatingAdManager implements FloatingAd {
 
     @Override
     public void remove() {
-
+        if (floatView != null && floatView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) floatView.getParent()).removeView(floatView);
+        }
+        floatView = null;
     }
 
     /**

@@ -44,7 +44,7 @@ import app.reward.config.AdRequest;
 import ad.model.RequestParams;
 import app.web.browser.BrowserActivity;
 import app.reward.browser.WebPageActivity;
-import app.reward.browser.RedPackActivity;
+import app.web.browser.RedPackAdActivity;
 
 public class JsBridge {
 
@@ -417,7 +417,7 @@ public class JsBridge {
             String url = json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), url);
-            intent.setClass(getActivity(), RedPackActivity.class);
+            intent.setClass(getActivity(), RedPackAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -26,7 +26,7 @@ import app.welvevan.SensorsHelper;
 import app.sdk.core.module.web.BrowserActivity;
 import app.ads.dialog.AdDisplayActivity;
 import app.ads.dialog.CaptchaActivity;
-import com.velnelin.sdk.core.browser.exppop.ExpPopActivity;
+import app.web.browser.PopWindowActivity;
 import app.reward.config.ActionReport;
 import app.reward.config.AdConfigResponse;
 import app.reward.config.AdRequest;
@@ -304,7 +304,7 @@ public class WebBridge {
             adPopInfo.fromUrl = fromUrl;
             Intent adIntent = new Intent();
             adIntent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adPopInfo);
-            adIntent.setClass(getHostActivityOrNull(), ExpPopActivity.class);
+            adIntent.setClass(getHostActivityOrNull(), PopWindowActivity.class);
             getHostActivityOrNull().startActivity(adIntent);
         } catch (Exception ex) {
         }

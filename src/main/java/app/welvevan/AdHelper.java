@@ -13,14 +13,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.loader.EventUploader;
+import ad.model.AdInfo2;
 
 import ads.AdConstants;
 import ads.api.AdManager;
+import ads.api.DialogAdLoader;
 import ads.api.DialogFlow;
 
 import ads2.AdSdkManager;
 
 import app.ads.AdController;
+import app.ads.AdDialogLoader;
+import app.ads.dialog.AdDisplayActivity;
 import app.buildinfo.SdkInfo;
 import app.launcher.SdkBootstrap;
 import app.reward.config.AdConfigResponse;
@@ -30,6 +34,10 @@ import app.reward.config.WebViewConfig;
 import app.sdk.core.download.ApkDownloadService;
 import app.util.AdLoader;
 import app.util.AppHelper;
+import app.util.strings.StringDecoder;
+import app.web.browser.PopWindowActivity;
+
+import callback.BaseAdCallback;
 
 import client.component.core.web.WebBaseActivity;
 
@@ -263,6 +271,50 @@ public final class AdHelper {
 
     public static DialogFlow getDialogFlow() {
         return new AdController();
+    }
+
+    public static DialogAdLoader getDialogAdLoader() {
+        return new AdDialogLoader();
+    }
+
+    /**
+     * Opens the reward pop-window for a dialog's JSON (AdDialogConfig) the way a web page opens it
+     * (WebBridge.openExpPopDialog), the nonce standing where the page's address stands: the
+     * window reports its buttons to CallbackDispatcher under the nonce's hash, where the dialog
+     * loader listens. The window shows every dialog type; the callers send type 0.
+     */
+    public static void showAd(int type, String nonce, Activity activity, String json) {
+        try {
+            AdInfo2 info = new AdInfo2();
+            info.jsonToObject(new JSONObject(json));
+            info.fromUrl = nonce;
+            Intent intent = new Intent(activity, PopWindowActivity.class);
+            // The window's code hides the extra's name, so it is got the same way.
+            intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), info);
+            activity.startActivity(intent);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * The self-rendered interaction ad: the ad page that renders the slot itself, opened as a web
+     * page opens it (WebBridge.openInteractionDialog), layout being its interaction type. The
+     * page's code hides the extras' names, so they are got the same way.
+     */
+    public static void showInteraction(Activity activity, int layout, String adCode) {
+        Intent intent = new Intent(activity, AdDisplayActivity.class);
+        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), layout);
+        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Hands the SDK session the callback it tells of the next matching ad event; a later one
+     * replaces it.
+     */
+    public static void registerCallback(BaseAdCallback callback) {
+        AdSdkManager.getInstance().setLoader(callback);
     }
 
     public static void logButtonClick(String button) {

@@ -36,7 +36,6 @@ import app.sdk.core.splash.FloatWidgetManager;
 import app.client.base.floating.state.AppState;
 import app.sdk.core.network.ApiRequest;
 import com.app.core.sdk.SdkManager;
-import app.client.base.dialog.RewardDialog;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -656,7 +655,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Dialo
                         .setRewardCountText(String.format(Locale.ENGLISH, "%.1f", rewardAmount))
                         .setRewardUnit(unit)
                         .setNoCache(true);
-                RewardDialog.show(activityRef.get(), dialog, "newcomer_rewarad_success", isConfirmed -> {
+                telrovan.sdk.ui.dialog.RewardResultActivity.show(activityRef.get(), dialog, "newcomer_rewarad_success", isConfirmed -> {
                     UserCenterViewModel.getInstance().flagLiveData.setValue(true);
                 });
                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);

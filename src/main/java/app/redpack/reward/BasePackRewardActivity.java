@@ -25,9 +25,9 @@ import app.util.strings.StringDecoder;
 import com.fingerpark.skin.R;
 import app.reward.config.AdRequest;
 import ad.model.AdContent;
-import app.sdk.core.module.ui.base.BaseAdPopup;
+import com.velnelin.sdk.ui.activity.base.BaseAdActivity;
 
-public abstract class BasePackRewardActivity extends BaseAdPopup implements View.OnClickListener {
+public abstract class BasePackRewardActivity extends BaseAdActivity implements View.OnClickListener {
 
     public TextView rewardTv;
     public ImageView closeIcon;

@@ -27,7 +27,7 @@ import app.reward.sdk.R;
 import app.reward.config.AdConfigResponse;
 import app.util.strings.StringDecoder;
 import util.DigitSequenceProvider;
-import util.DimensionUtils;
+import app.util.ScreenUtil;
 
 public class DigitImageView extends View {
     private final List<List<Bitmap>> bitmapRows = new ArrayList<>();
@@ -63,7 +63,7 @@ public class DigitImageView extends View {
         textPaint = new TextPaint();
 
         keyHash("");
-        cornerRadius = DimensionUtils.dpToPx(context, 50);
+        cornerRadius = ScreenUtil.dpToPx(context, 50);
         int contentFontSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
         Drawable dd = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
@@ -155,8 +155,8 @@ public class DigitImageView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         keyHash("");
 
-        int width = DimensionUtils.dpToPx(getContext(), 246);
-        int height = DimensionUtils.dpToPx(getContext(), 67);
+        int width = ScreenUtil.dpToPx(getContext(), 246);
+        int height = ScreenUtil.dpToPx(getContext(), 67);
         setMeasuredDimension(width, height);
     }
 
@@ -169,7 +169,7 @@ public class DigitImageView extends View {
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         testMarker();
         paint.setColor(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-        int leftPadding = DimensionUtils.dpToPx(getContext(), 25);
+        int leftPadding = ScreenUtil.dpToPx(getContext(), 25);
         testMarker();
 
         int offsetY = 0;

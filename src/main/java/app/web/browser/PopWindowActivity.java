@@ -35,7 +35,7 @@ import com.fingerpark.skin.R;
 import app.ui.widget.NumberTextView;
 import app.reward.config.AdRequest;
 import ad.model.AdInfo2;
-import app.web.browser.sdk.activity.base.BaseAdActivity;
+import com.velnelin.sdk.ui.activity.base.BaseAdActivity;
 
 /**
  * 弹窗
@@ -58,8 +58,8 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
     @Override
     public void onResume() {
         super.onResume();
-        if (recordStep(true, 2646899715754285834L) && closePending) {
-            reportEvent(pendingData);
+        if (recordStep(true, 2646899715754285834L) && isLoading) {
+            reportEvent(adTag);
         }
 
     }
@@ -69,7 +69,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         if (popInfo.topCloseButton != null) {
             recordValue(false, 0.18347087629483683, false, 1002619788);
             topCloseIcon.setVisibility(View.INVISIBLE);
-            if (countdownTimer != null) countdownTimer.cancel();
+            if (timeoutTimer != null) timeoutTimer.cancel();
             if (popInfo.topCloseButton.time > 0) {
                 recordStep(true, 2702385702858350666L);
                 createCountdown(popInfo.topCloseButton.time).start();
@@ -81,7 +81,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             recordValue(true, 0.840458531467822, true, -1694531943);
             if (popInfo.closeButton.visible == 1) {
                 closeRl.setVisibility(View.VISIBLE);
-                if (countdownTimer != null) countdownTimer.cancel();
+                if (timeoutTimer != null) timeoutTimer.cancel();
                 if (popInfo.closeButton.time > 0) {
                     recordStep(true, 1822249795242171431L);
                     createCountdown(popInfo.closeButton.time).start();
@@ -247,7 +247,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
      * 推迟关闭
      */
     private void doDelayedClose(final String action) {
-        if (!delayStarted) {
+        if (!adShown) {
             recordValue(true, 0.3513914527678488, true, 852361198);
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -270,7 +270,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             }, 500L);
             recordStep(true, -1107528832332947045L);
         } else {
-            pendingData = action;
+            adTag = action;
             try {
                 recordStep(false, -5621841219303720562L);
                 int width = adContainer2.getMeasuredWidth();
@@ -302,7 +302,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         } else {
             found = 4000;
         }
-        countdownTimer = new CountDownTimer(found, minute) {
+        timeoutTimer = new CountDownTimer(found, minute) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -353,7 +353,7 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             }
         };
 
-        return countdownTimer;
+        return timeoutTimer;
     }
 
     private void parseIntent() {
@@ -367,22 +367,22 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         }
         if (popInfo.fromUrl != null && !popInfo.fromUrl.equals("")) {
             recordStep(false, -5797257037465325469L);
-            urlHash = DeviceInfoSigner.hashToHex(popInfo.fromUrl);
+            adId = DeviceInfoSigner.hashToHex(popInfo.fromUrl);
         }
         recordValue(true, 0.11958722669286637, false, -2058136926);
         int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 38 * 2);
 
-        adRequest = new AdRequest.Builder().adCode(popInfo.adCode).adViewAcceptedSize(width, 0).build();
+        adSlot = new AdRequest.Builder().adCode(popInfo.adCode).adViewAcceptedSize(width, 0).build();
         recordValue(true, 0.9927987952546853, false, -1304128840);
-        adResult = AdLoader.loadAd(adRequest.getAdCode(), 0);
-        if (adResult == null || AppHelper.isNullOrEmpty(adResult.getAdId())) {
+        adParams = AdLoader.loadAd(adSlot.getAdCode(), 0);
+        if (adParams == null || AppHelper.isNullOrEmpty(adParams.getAdId())) {
             recordStep(false, -1481061291910524332L);
             reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
-        if (!AppHelper.isNullOrEmpty(adResult.getChannel())) {
+        if (!AppHelper.isNullOrEmpty(adParams.getChannel())) {
             recordStep(false, -5263478683889997227L);
-            originalityStyle = AdLoader.getOriginalityStyle(popInfo.adCode, adResult.getChannel());
+            adType = AdLoader.getOriginalityStyle(popInfo.adCode, adParams.getChannel());
         }
 
 
@@ -457,16 +457,16 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             if (!AppHelper.isNullOrEmpty(data)) {
                 recordValue(true, 0.37720360094204075, true, -1108048566);
                 if (data.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                    if (skipClose) {
+                    if (adClicked) {
                         reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                         return;
                     } else {
-                        if (originalityStyle == 0) {
+                        if (adType == 0) {
                             reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                         } else {
                             recordValue(false, 0.2070874133580871, false, 326541850);
-                            if (!closePending) {
-                                closePending = true;
+                            if (!isLoading) {
+                                isLoading = true;
                                 doDelayedClose(data);
                             } else {
                                 reportEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}));

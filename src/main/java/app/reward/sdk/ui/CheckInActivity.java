@@ -34,7 +34,7 @@ import com.fingerpark.skin.R;
 import app.reward.sdk.model.CheckinConfig;
 import app.ads.loader.manager.UnifiedAdManager;
 import app.sdk.core.network.ApiRequest;
-import com.rewards.sdk.dialog.RewardDialog;
+import telrovan.sdk.ui.dialog.RewardResultActivity;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -310,7 +310,7 @@ public class CheckInActivity extends AppCompatActivity {
                         final Activity activity = activityRef.get();
                         // The "double" click starts the reward video with the returned key. Any
                         // other click closes the activity.
-                        RewardDialog.show(activity, new AdDialogConfig().setTitle("获得奖励").
+                        RewardResultActivity.show(activity, new AdDialogConfig().setTitle("获得奖励").
                                 setRewardCount(coin).setAdCode2(feedPlacement).setCoinDesc(
                                         String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(),
                                                 UserCenterViewModel.getInstance().getCash())).
@@ -564,7 +564,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     trackClick(coin, "签到成功");
 
-                    RewardDialog.launch(activityRef.get(), new AdDialogConfig().setRewardCount(coin).setAdCode2(feedPlacement).
+                    RewardResultActivity.launch(activityRef.get(), new AdDialogConfig().setRewardCount(coin).setAdCode2(feedPlacement).
                             setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoin(),
                                     UserCenterViewModel.getInstance().getCash())).
                             setNoCache(true));
@@ -666,7 +666,7 @@ public class CheckInActivity extends AppCompatActivity {
                         if (status == 0 && model != null && coin > 0) {
                             try {
                                 JSONObject ext = response.optJSONObject("ext");
-                                RewardDialog.launch(activityRef.get(), new AdDialogConfig().setTitle("获得奖励").setRewardCount(coin).setAdCode2(adCode).
+                                RewardResultActivity.launch(activityRef.get(), new AdDialogConfig().setTitle("获得奖励").setRewardCount(coin).setAdCode2(adCode).
                                         setCoinDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))).setNoCache(true)
                                 );
                             } catch (Exception e) {

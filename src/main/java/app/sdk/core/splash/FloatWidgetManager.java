@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.app.core.sdk.SdkManager;
 
+import ads.floating.BaseAdListener;
 import ads.floating.FloatingAdManager;
 
 import app.config.Logger;
@@ -35,6 +36,7 @@ public class FloatWidgetManager {
     public static final int END_TIMEOUT = 2;
 
     private static final FloatWidgetManager INSTANCE = new FloatWidgetManager();
+    private static boolean floatStarted;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private SplashConfig splashConfig;
     private ReceiverUtil callback;
@@ -60,6 +62,24 @@ public class FloatWidgetManager {
 
     public void setCallback(ReceiverUtil callback) {
         this.callback = callback;
+    }
+
+    /**
+     * The floating widget goes on this activity's page (it is there once it has been added).
+     */
+    public void attach(Activity activity) {
+        FloatingAdManager.getInstance().attach2(activity);
+    }
+
+    /**
+     * Starts the floating widget once: from then on it follows the pages in front and is added
+     * when the user is logged in and an ad has gone.
+     */
+    public static void refresh(Activity activity) {
+        if (!floatStarted) {
+            floatStarted = true;
+            FloatingAdManager.getInstance().register(activity.getApplication(), new BaseAdListener());
+        }
     }
 
     /**

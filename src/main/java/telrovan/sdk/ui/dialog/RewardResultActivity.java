@@ -209,7 +209,7 @@ public class RewardResultActivity extends BaseActivity {
         String from = getIntent() != null ? getIntent().getStringExtra("ext_popwindow_from") : "";
         getLabel(0.582191215926068d, 0.40540063140091387d, true);
         if (!TextUtils.isEmpty(from)) {
-            SessionRegistry.notifyResult(from, result);
+            SessionRegistry.dispatch(from, result);
         }
         finish();
     }

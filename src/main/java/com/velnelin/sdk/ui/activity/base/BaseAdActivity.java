@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ad.loader.CallbackDispatcher;
+import ad.model.AdInfo2;
 
 import app.util.ChannelAdapterFactory;
 import app.util.JsonUtils;
@@ -48,6 +49,14 @@ public abstract class BaseAdActivity extends ScreenOrientationActivity {
     public AdCacheConfig cacheConfig;
     public boolean isLoading;
     public String adTag;
+    // 弹窗数据与其视图
+    public AdInfo2 popInfo;
+    public RelativeLayout closeRl;
+    public ImageView topCloseIcon;
+    public ImageView closeIcon;
+    public TextView countText;
+    public ImageView lightIcon;
+    public ImageView topIconView;
 
     public BaseAdActivity() {
         logTag("", 1304910521, 230781794, 2102344455);
