@@ -24,7 +24,6 @@ import ads2.AdSdkManager;
 
 import app.ads.AdController;
 import app.ads.AdDialogLoader;
-import app.ads.dialog.AdDisplayActivity;
 import app.buildinfo.SdkInfo;
 import app.launcher.SdkBootstrap;
 import app.reward.config.AdConfigResponse;
@@ -298,23 +297,20 @@ public final class AdHelper {
     }
 
     /**
-     * The self-rendered interaction ad: the ad page that renders the slot itself, opened as a web
-     * page opens it (WebBridge.openInteractionDialog), layout being its interaction type. The
-     * page's code hides the extras' names, so they are got the same way.
-     */
-    public static void showInteraction(Activity activity, int layout, String adCode) {
-        Intent intent = new Intent(activity, AdDisplayActivity.class);
-        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), layout);
-        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adCode);
-        activity.startActivity(intent);
-    }
-
-    /**
      * Hands the SDK session the callback it tells of the next matching ad event; a later one
      * replaces it.
      */
     public static void registerCallback(BaseAdCallback callback) {
         AdSdkManager.getInstance().setLoader(callback);
+    }
+
+    /**
+     * The app renders its interaction ad itself: the pop-up ad page with the ad code.
+     */
+    public static void showInteraction(Activity activity, int layout, String adCode) {
+        if (activity != null) {
+            AdManager.getInterstitialApi().showNotice(activity, adCode);
+        }
     }
 
     public static void logButtonClick(String button) {
