@@ -43,7 +43,7 @@ import app.reward.config.ActionReport;
 import app.reward.config.AdRequest;
 import ad.model.RequestParams;
 import app.web.browser.BrowserActivity;
-import app.reward.browser.RedPackActivity;
+import app.web.browser.RedPackAdActivity;
 
 public class JsBridge {
 
@@ -416,7 +416,7 @@ public class JsBridge {
             String url = json.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), url);
-            intent.setClass(getActivity(), RedPackActivity.class);
+            intent.setClass(getActivity(), RedPackAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

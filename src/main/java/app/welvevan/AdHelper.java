@@ -14,6 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.loader.EventUploader;
+import ad.model.AdInfo2;
 
 import ads.AdConstants;
 import ads.api.AdManager;
@@ -34,6 +35,10 @@ import app.reward.sdk.model.AppInfo;
 import app.sdk.core.download.ApkDownloadService;
 import app.util.AdLoader;
 import app.util.AppHelper;
+import app.util.strings.StringDecoder;
+import app.web.browser.PopWindowActivity;
+
+import callback.BaseAdCallback;
 
 import client.component.core.web.WebBaseActivity;
 
@@ -286,6 +291,34 @@ public final class AdHelper {
 
     public static DialogAdLoader getDialogAdLoader() {
         return new AdDialogLoader();
+    }
+
+    /**
+     * Opens the reward pop-window for a dialog's JSON (AdDialogConfig) the way a web page opens it
+     * (WebBridge.openExpPopDialog), the nonce standing where the page's address stands: the
+     * window reports its buttons to CallbackDispatcher under the nonce's hash, where the dialog
+     * loader listens. The window shows every dialog type; the callers send type 0.
+     */
+    public static void showAd(int type, String nonce, Activity activity, String json) {
+        try {
+            AdInfo2 info = new AdInfo2();
+            info.jsonToObject(new JSONObject(json));
+            info.fromUrl = nonce;
+            Intent intent = new Intent(activity, PopWindowActivity.class);
+            // The window's code hides the extra's name, so it is got the same way.
+            intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), info);
+            activity.startActivity(intent);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Hands the SDK session the callback it tells of the next matching ad event; a later one
+     * replaces it.
+     */
+    public static void registerCallback(BaseAdCallback callback) {
+        AdSdkManager.getInstance().setLoader(callback);
     }
 
     /**
