@@ -601,6 +601,10 @@ public class WebViewFragment extends Fragment implements ActivityCallbacks, Plug
         return webView;
     }
 
+    public com.tencent.smtt.sdk.WebView getWebView() {
+        return getWebViewInstance();
+    }
+
     @Override
     public void setStatus(boolean status, String errorMsg) {
         LogHelper.logWebStatus(webView, status, errorMsg);

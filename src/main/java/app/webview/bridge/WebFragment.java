@@ -25,7 +25,7 @@ import ad.overlay.CenteredAdView;
 import annotation.NotNullParam;
 import annotation.NullableAnnotation;
 
-import common.web.core.bridge.WebBaseFragment;
+import app.webview2.WebViewFragment;
 
 import java.util.Locale;
 
@@ -35,7 +35,7 @@ import org.json.JSONObject;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class WebFragment extends WebBaseFragment {
+public class WebFragment extends WebViewFragment {
     private CenteredAdView adView;
     public Object lock = new Object();
     private boolean resultPending;
