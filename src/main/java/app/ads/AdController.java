@@ -46,7 +46,7 @@ public class AdController implements DialogFlow {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        FullScreenVideoAd splashAd = AdManager.getAdApi().createFullScreenAd(fullScreenRequest, activity);
+        FullScreenVideoAd splashAd = AdManager.getAdApi().createFullScreenVideoAd(fullScreenRequest, activity);
         if (splashAd == null) {
             if (listener != null) {
                 listener.onDialogAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
