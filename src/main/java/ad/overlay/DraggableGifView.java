@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import drawable.WithdrawInfoLoader;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import app.sdk.DisplayUtils;
 
@@ -17,7 +17,7 @@ import app.sdk.DisplayUtils;
  * 可拖拽的 gif 视图：拖动时暂停 gif，松手后贴到左右边缘，未拖动时视为点击
  */
 public class DraggableGifView extends AppCompatImageView {
-    private WithdrawInfoLoader gifDrawable;
+    private GifDrawable gifDrawable;
     private float touchStartX, touchStartY;
     private boolean isDragging = false;
     /**
@@ -40,14 +40,14 @@ public class DraggableGifView extends AppCompatImageView {
     }
 
     /**
-     * The drawable is cached the first time it is a WithdrawInfoLoader. A drawable set later is
+     * The drawable is cached the first time it is a GifDrawable. A drawable set later is
      * not seen after that.
      */
-    private WithdrawInfoLoader getGifDrawable() {
+    private GifDrawable getGifDrawable() {
         if (gifDrawable == null) {
             Drawable drawable = getDrawable();
-            if (drawable instanceof WithdrawInfoLoader) {
-                gifDrawable = (WithdrawInfoLoader) drawable;
+            if (drawable instanceof GifDrawable) {
+                gifDrawable = (GifDrawable) drawable;
             }
         }
         return gifDrawable;
@@ -59,7 +59,7 @@ public class DraggableGifView extends AppCompatImageView {
     private void stopGif() {
         // 仅在可见时暂停
         if (getVisibility() == VISIBLE) {
-            WithdrawInfoLoader gifDrawable = getGifDrawable();
+            GifDrawable gifDrawable = getGifDrawable();
             if (gifDrawable != null && gifDrawable.isRunning()) {
                 gifDrawable.stop();
             }
@@ -68,7 +68,7 @@ public class DraggableGifView extends AppCompatImageView {
 
     private void startGif() {
         if (getVisibility() == VISIBLE) {
-            WithdrawInfoLoader gifDrawable = getGifDrawable();
+            GifDrawable gifDrawable = getGifDrawable();
             if (gifDrawable != null && !gifDrawable.isRunning()) {
                 gifDrawable.start();
             }
