@@ -16,7 +16,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.loader.CallbackDispatcher;
+import ad.model.AdContent;
 import ads2.AdSdkManager;
+import app.redpack.reward.PackRewardBreathePopup;
+import app.redpack.reward.PackRewardDetailPopup;
+import app.redpack.reward.PackRewardTakePopup;
 import app.reward.config.WebViewConfig;
 import app.sdk.core.download.AppDownloader;
 import app.util.strings.StringDecoder;
@@ -84,6 +88,23 @@ public final class SystemBridge {
         Map<String, Object> config = new HashMap<>();
         config.put("toolbar", toolbar);
         return QfqStringUtil.toJson(config);
+    }
+
+    /**
+     * Opens the red-pack pop-up the page describes (an AdContent as JSON), in the form that shows
+     * what it holds: the detail pop-up for a third text, the take pop-up for a button, else the
+     * breathing one. The pop-up's code hides the extra's name, so it is got the same way.
+     */
+    public static void openPopAdWindow(Activity activity, String content) {
+        AdContent adContent = TextUtils.isEmpty(content) ? null : QfqStringUtil.fromJson(content, AdContent.class);
+        if (activity == null || adContent == null) {
+            return;
+        }
+        Class<?> popup = adContent.topButtonInfo == null ? PackRewardBreathePopup.class
+                : adContent.text3 != null ? PackRewardDetailPopup.class : PackRewardTakePopup.class;
+        Intent intent = new Intent(activity, popup);
+        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adContent);
+        activity.startActivity(intent);
     }
 
     /**
