@@ -55,7 +55,7 @@ public class WebActivity extends WebBaseActivity {
 
             @Override
             public void onRefresh() {
-                refresh();
+                WebActivity.this.refresh();
             }
 
             @Override
@@ -69,6 +69,13 @@ public class WebActivity extends WebBaseActivity {
             }
 
         }), "DRQFQ");
+    }
+
+    /**
+     * Loads the page again: the page's answer when a video it asked for was not watched to the end.
+     */
+    public void refresh() {
+        getWebView().reload();
     }
 
     public void goBack2() {
