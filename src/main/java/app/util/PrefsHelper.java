@@ -17,8 +17,13 @@ public class PrefsHelper {
         prefs(context).edit().putString(key, value).apply();
     }
 
+    /** A key that holds another type (the hidden keys all read as "") gives the default. */
     public static int getInt(Context context, String key, int defaultValue) {
-        return prefs(context).getInt(key, defaultValue);
+        try {
+            return prefs(context).getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public static void putInt2(Context context, String key, int value) {

@@ -1,5 +1,6 @@
 package app.welvevan;
 
+import app.launcher.AppInfoHelper;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -145,7 +146,7 @@ public class SensorsHelper {
      * listener.
      */
     public static void register(Application application, boolean isDebug, String sensorsAccountPrefix, IdentifyListener listener) {
-        if (isMainProcess(application)) {
+        if (AppInfoHelper.isMainProcess(application)) {
             initSensors(application, isDebug, sensorsAccountPrefix, listener);
         } else {
             identify(listener);
