@@ -1,8 +1,10 @@
 package meta;
 
+import org.intellij.lang.annotations.Pattern;
+
 /**
  * Pattern describing a Java style identifier.
  */
-@ValuePattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+@Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface IdentifierPattern {
 }

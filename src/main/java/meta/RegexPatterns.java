@@ -1,25 +1,27 @@
 package meta;
 
+import org.intellij.lang.annotations.Language;
+
 public class RegexPatterns {
 
-    @ValueSyntax("RegExp")
+    @Language("RegExp")
     private static final String patternOne = "";
 
-    @ValueSyntax("RegExp")
+    @Language("RegExp")
     private static final String patternTwo = "";
 
-    @ValueSyntax("RegExp")
+    @Language("RegExp")
     private static final String patternThree = "";
 
-    @ValueSyntax("RegExp")
+    @Language("RegExp")
     private static final String patternFour = "";
 
-    @ValueSyntax("RegExp")
+    @Language("RegExp")
     private static final String patternFive = "";
 
-    @ValueSyntax("RegExp")
+    @Language("RegExp")
     public static final String patternSix = "";
 
-    @ValueSyntax("RegExp")
+    @Language("RegExp")
     private static final String patternSeven = "";
 }

@@ -473,4 +473,22 @@ public class AdLoaderImpl implements QfqAdLoader {
         // The auto-cache flag is passed to loadSplash as its second argument.
         loader.loadSplash(adListener, adConfig.isAutoCache());
     }
+
+    /**
+     * A video's end as the relays in package callback hand it on: the caller hears whether it was
+     * played to the end; the message is dropped.
+     */
+    public static void notifyVideoFinished(QfqVideoCallback callback, boolean isPlayOver, String info) {
+        if (callback != null) {
+            callback.onFinish(isPlayOver);
+        }
+    }
+
+    public static void notifyVideoFinishedChecked(QfqVideoCallback callback, boolean isPlayOver, String info) {
+        notifyVideoFinished(callback, isPlayOver, info);
+    }
+
+    public static void notifyVideoFinishedSimple(QfqVideoCallback callback, boolean isPlayOver, String info) {
+        notifyVideoFinished(callback, isPlayOver, info);
+    }
 }

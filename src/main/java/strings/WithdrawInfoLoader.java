@@ -1,0 +1,5 @@
+package strings;
+
+/** The part class behind the facade {@link StringsKt}. */
+public class WithdrawInfoLoader {
+}
