@@ -183,8 +183,9 @@ public final class BackendServer {
             signedIn(c);
             JsonObject model = new JsonObject();
             model.addProperty("awakenSeconds", data.get("awakenSeconds").getAsInt());
-            // the app reports no downloads to this server, so none is waiting to be installed
-            model.add("list", new JsonArray());
+            // the app reports no downloads to this server: the apps downloaded and not installed
+            // come from the data file ("noInstallApps", none there)
+            model.add("list", data.has("noInstallApps") ? data.get("noInstallApps") : new JsonArray());
             return ok(c, model);
         });
         routes.put("game-skin/game-skin-types", c -> {
@@ -485,9 +486,10 @@ public final class BackendServer {
     }
 
     /**
-     * The check-in and newcomer settings the reward popups read (the app's CheckinConfig), from
-     * the user's state: today's check-in open until done, the day it makes in the run of seven,
-     * the newcomer gift waiting (firstStatus 1) until taken; popups may open by themselves.
+     * The check-in and newcomer settings the reward popups read (the app's CheckinConfig): the
+     * server's popup settings from the data file ("checkinSettings"), with the user's state: today's
+     * check-in open until done, the day it makes in the run of seven, the newcomer gift waiting
+     * (firstStatus 1) until taken.
      */
     private JsonObject checkinConfig(Call call) throws Refused {
         User user = signedIn(call);
@@ -495,24 +497,14 @@ public final class BackendServer {
         boolean done = today.equals(user.lastCheckin);
         JsonArray coins = data.getAsJsonArray("checkinCoins");
         boolean inRun = done || today.minusDays(1).equals(user.lastCheckin);
-        JsonObject model = new JsonObject();
-        model.addProperty("activate", true);
-        model.addProperty("checkinIsOpen", true);
+        JsonObject model = data.getAsJsonObject("checkinSettings").deepCopy();
         model.addProperty("checkinRemain", done ? 0 : 1);
-        model.addProperty("checkinCountdown", 0);
         model.addProperty("checkinTimes", user.checkinTimes);
         model.addProperty("checkinKeepDays", done ? user.keepDays : inRun ? user.keepDays % coins.size() + 1 : 1);
         model.add("checkinCoinList", coins);
-        model.addProperty("checkinCloseAble", 1);
         model.addProperty("checkinFromGeneral", coins.get(0).getAsInt());
-        model.addProperty("ischeckin", true);
-        model.addProperty("isDisplayRPBtn", true);
-        model.addProperty("isDoubleCheckin", true);
-        model.addProperty("isAutoEjectWindow", true);
         model.addProperty("firstStatus", user.firstRewardTaken ? 0 : 1);
         model.addProperty("firstReward", reward("newcomer"));
-        model.addProperty("firstTitle", "新人礼");
-        model.addProperty("isNpCloseBtn", true);
         return ok(call, model);
     }
 
