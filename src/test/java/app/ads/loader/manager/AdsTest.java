@@ -75,18 +75,20 @@ public class AdsTest {
     @After
     public void tearDown() {
         AdStandIn.failLoads = false;
+        ads.api.AdManager.getState().setLocked(false);
         backend.stop();
     }
 
     /** Starts a server with the given ads switch and starts the ad networks from its configuration (A5). */
     private BackendServer serve(int adTurn) throws Exception {
         File data = File.createTempFile("backend", ".json");
+        data.deleteOnExit();
         String json = new String(Files.readAllBytes(Paths.get("stubs/backend/backend-data.json")));
         Files.write(data.toPath(), json.replace("\"adTurn\": 1", "\"adTurn\": " + adTurn).getBytes());
         BackendServer server = BackendServer.start(0, data.getPath());
         System.setProperty(BackendServer.URL_PROPERTY, server.url());
         events.clear();
-        AdSdkManager.getInstance().init((Application) RuntimeEnvironment.getApplication(),
+        ads.api.AdManager.initWithCallback((Application) RuntimeEnvironment.getApplication(),
                 new AdConfig2.AdConfigBuilder().build(), new SessionCallback() {
                     public void onSessionSuccess() { events.add("networks started"); }
                     public void onSessionFailed(String code) { events.add("networks failed"); }
@@ -108,14 +110,14 @@ public class AdsTest {
 
     /**
      * A5 (the networks started in setUp): the ad layer reads the served switch and the served
-     * network's slots. The list separator is hidden too, so a slot id is one piece of the list.
+     * network's slots. The list separator is hidden too, so a slot id is the list's first character.
      */
     @Test
     public void servedConfigurationGivesTheSlots() {
         assertEquals(1, AdSdkManager.getInstance().getConfigModel().getAdTurn());
         AdResult banner = app.util.AdLoader.loadAd("banner_home", 2);
         assertEquals("", banner.getChannel());
-        assertTrue(!banner.getAdId().isEmpty() && "801003".contains(banner.getAdId()));
+        assertEquals("8", banner.getAdId());
     }
 
     private FullScreenAdLoader.FullScreenAdListener bannerListener() {
@@ -137,9 +139,14 @@ public class AdsTest {
         assertEquals(1, container.getChildCount());
     }
 
-    /** The ads switch (adTurn 0) stops the factory: no banner, no interstitial. */
+    /** A locked ad state, or the ads switch off (adTurn 0), stops the factory: no banner, no interstitial. */
     @Test
-    public void adsSwitchOffGivesNoAd() throws Exception {
+    public void lockedStateOrAdsSwitchOffGivesNoAd() throws Exception {
+        ads.api.AdManager.getState().setLocked(true);
+        UnifiedAdManager.loadBannerAd(activity, "banner_home", container, bannerListener());
+        ads.api.AdManager.getState().setLocked(false);
+        assertEquals(List.of("error 404"), events);
+
         backend.stop();
         backend = serve(0);
         UnifiedAdManager.loadBannerAd(activity, "banner_home", container, bannerListener());
