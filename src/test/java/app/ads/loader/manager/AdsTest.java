@@ -66,25 +66,30 @@ public class AdsTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = serve(1);
+        backend = serve(1, 1);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
     }
 
+    /**
+     * The ad layer's state outlives the test (one Robolectric sandbox, static singletons): leave
+     * both switches off, as an app has them before its first configuration.
+     */
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         AdStandIn.failLoads = false;
         ads.api.AdManager.getState().setLocked(false);
         backend.stop();
+        serve(0, 0).stop();
     }
 
-    /** Starts a server with the given ads switch and starts the ad networks from its configuration (A5). */
-    private BackendServer serve(int adTurn) throws Exception {
+    /** Starts a server with the given switches and starts the ad networks from its configuration (A5). */
+    private BackendServer serve(int turn, int adTurn) throws Exception {
         File data = File.createTempFile("backend", ".json");
         data.deleteOnExit();
         String json = new String(Files.readAllBytes(Paths.get("stubs/backend/backend-data.json")));
-        Files.write(data.toPath(), json.replace("\"adTurn\": 1", "\"adTurn\": " + adTurn).getBytes());
+        Files.write(data.toPath(), json.replace("\"turn\": 1, \"adTurn\": 1", "\"turn\": " + turn + ", \"adTurn\": " + adTurn).getBytes());
         BackendServer server = BackendServer.start(0, data.getPath());
         System.setProperty(BackendServer.URL_PROPERTY, server.url());
         events.clear();
@@ -148,7 +153,7 @@ public class AdsTest {
         assertEquals(List.of("error 404"), events);
 
         backend.stop();
-        backend = serve(0);
+        backend = serve(1, 0);
         UnifiedAdManager.loadBannerAd(activity, "banner_home", container, bannerListener());
         UnifiedAdManager.loadFullInteractionAd(activity, new AdRequestBuilder().setDescription("getskin_interaction"),
                 interstitialListener());
