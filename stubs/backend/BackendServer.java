@@ -648,7 +648,7 @@ public final class BackendServer {
     /**
      * The ad configuration: the switches, the page template (the home's bottom navigation) and the
      * ad networks with their slots from the data file ("adPlatforms"), taken for every ad code
-     * ("switchTo" 1). The network names the app compares with are hidden strings it reads as "", so
+     * ("switchTo" 1), and the captcha page's address. The network names the app compares with are hidden strings it reads as "", so
      * the networks are served under that name.
      */
     private JsonObject adConfig(Call call) {
@@ -665,6 +665,8 @@ public final class BackendServer {
         model.add("position", new JsonArray());
         model.add("priority", new JsonArray());
         model.add("template", data.get("template"));
+        // the human-verification page a web page's captcha dialog opens (the provider's page is not rebuilt)
+        model.addProperty("captchaUrl", url() + "captcha");
         return ok(call, model);
     }
 
