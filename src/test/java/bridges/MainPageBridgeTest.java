@@ -73,6 +73,18 @@ public class MainPageBridgeTest {
     }
 
     @Test
+    public void openInnerWebOpensTheMainScreenWithTheUrlAndConfig() {
+        bridge.openInnerWeb("https://example.com/task", "{\"toolbar\":{\"title\":\"Tasks\"}}");
+        shadowOf(getMainLooper()).idle();
+
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("https://example.com/task", intent.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"toolbar\":{\"title\":\"Tasks\"}}", intent.getStringExtra("ext_webView_pageconfig"));
+        assertTrue(intent.getBooleanExtra("fromweb", false));
+    }
+
+    @Test
     public void switchTabOpensThePermissionAndDebugScreens() {
         Application app = RuntimeEnvironment.getApplication();
         bridge.switchTab("QfqPermissionActivity");
