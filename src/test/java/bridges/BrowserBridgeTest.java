@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.model.AdContent;
@@ -35,6 +36,7 @@ import client.component.core.web.WebBaseActivity;
 
 /** D3, D5–D9, D11, D2's pop-ups, D12's start: the in-app browser's page calls its two bridge objects. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = Session.OWN_SANDBOX)
 public class BrowserBridgeTest {
     private BrowserActivity screen;
     private JsBridge jsBridge;

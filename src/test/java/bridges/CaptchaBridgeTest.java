@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,6 +31,7 @@ import app.bridge2.JsBridge2;
 
 /** D12 and D13: the captcha dialog, its page's calls and the reflective call to its bridge. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = Session.OWN_SANDBOX)
 public class CaptchaBridgeTest {
     private final List<String> results = new ArrayList<>();
 

@@ -17,9 +17,12 @@ import backend.BackendServer;
 
 /**
  * The SDK session as the app brings it up: the user agrees to the privacy dialog, then the
- * server's ad configuration arrives. The session outlives a test, so later tests reuse it.
+ * server's ad configuration arrives. The session lives in the app's static state and outlives a
+ * test: later tests of the same sandbox reuse it. Test classes that start it ask for a sandbox of
+ * their own (OWN_SANDBOX, a package that holds no class) so that it does not reach other tests.
  */
 final class Session {
+    static final String OWN_SANDBOX = "bridges.session";
     private static BackendServer server;
 
     private Session() {
