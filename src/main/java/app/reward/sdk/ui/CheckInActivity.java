@@ -298,7 +298,7 @@ public class CheckInActivity extends AppCompatActivity {
             AdCache.loadVideo(activityRef.get(), rewardPlacement);
             // checkinType 0 is the plain check-in; the ad-backed path in checkInWithCode sends 1.
             ApiRequest apiRequest = ApiRequest.newPostRequest(ApiUrls.getBaseUrl(), "Home/Checkin").addParam("checkinType", 0);
-            apiRequest.sendPost(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+            apiRequest.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                 //注意onSuccess()和onFinish()这两者的回调执行顺讯
                 @Override
                 public void onSuccess(JSONObject result) {
@@ -557,7 +557,7 @@ public class CheckInActivity extends AppCompatActivity {
             apiRequest.addParam("adtype", 4);
             apiRequest.addParam("tadc", AdHelper.buildTadc(4));
         }
-        apiRequest.sendPost(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        apiRequest.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject dataObj) {
                 if (dataObj != null) {
