@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -42,6 +42,7 @@ public class UserCenterTest {
 
     @Test
     public void listsItsRowsAndOpensTheirScreens() {
+        Session.start();
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // the home fills the menu after login; a host may add its own rows such as the settings
         UserCenterViewModel.getInstance().loadMenuItems(home);
@@ -49,8 +50,10 @@ public class UserCenterTest {
                 new MenuItem("设置", "settings", R.drawable.user_coin_version, ""));
         Fragment mine = new FeedFragmentModule().createFragment();
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
 
+        // a logged-in user also gets the server's tasks
+        ViewGroup tasks = mine.getView().findViewById(R.id.taskPnl);
+        Session.waitFor(() -> tasks.getChildCount() == 2);
         RecyclerView list = mine.getView().findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -59,7 +62,8 @@ public class UserCenterTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             titles.add(((TextView) list.getChildAt(i).findViewById(R.id.infoTv)).getText().toString());
         }
-        assertEquals(List.of("设置", "联系客服", "隐私权限管理", "隐私政策", "用户协议", "当前版本"), titles);
+        assertEquals(List.of("设置", "联系客服", "个人资料", "提现明细", "隐私权限管理", "隐私政策", "用户协议",
+                "当前版本"), titles);
 
         list.getChildAt(titles.indexOf("设置")).performClick();
         assertEquals(SettingsActivity.class.getName(), next(home).getComponent().getClassName());
