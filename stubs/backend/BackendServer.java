@@ -89,6 +89,9 @@ public final class BackendServer {
         }
     }
 
+    private static final String PHONE_AUTH_PREFIX = "pn-";
+    private static final String PHONE_AUTH_APP_ID = "phone-auth-app";
+
     private static final class User {
         int id;
         String key;
@@ -107,6 +110,7 @@ public final class BackendServer {
         int wechat;
         int alipay;
         String openId = "";
+        String phoneAuthToken;
         String nickname = "";
         String headImgUrl = "";
         long lastActive;
@@ -333,10 +337,15 @@ public final class BackendServer {
     /**
      * POST "": signs in with the key in the body (the device or WeChat id the app sends under a
      * hidden name, seen as ""); a new key makes a new user. With no key the current session's
-     * user answers, or a new guest user when there is no session.
+     * user answers, or a new guest user when there is no session; the answer then also carries
+     * the user's token and app id for the phone-number auth (auth.TokenCache). A key that is the
+     * phone-number auth's answer (see verifyPhone) is checked instead.
      */
-    private JsonObject signIn(Call call) {
+    private JsonObject signIn(Call call) throws Refused {
         String key = call.text("");
+        if (key.startsWith(PHONE_AUTH_PREFIX)) {
+            return verifyPhone(call, key);
+        }
         User user = key.isEmpty() ? call.user
                 : users.stream().filter(u -> key.equals(u.key)).findFirst().orElse(null);
         if (user == null) {
@@ -344,13 +353,37 @@ public final class BackendServer {
             user.id = 10001 + users.size();
             user.key = key.isEmpty() ? "guest-" + user.id : key;
             user.token = code(24);
+            user.phoneAuthToken = PHONE_AUTH_PREFIX + code(16);
             do {
                 user.ownCode = code(6);
             } while (byCode(user.ownCode) != null);
             users.add(user);
         }
         Call signedIn = new Call(call.params, user);
-        return ok(signedIn, userModel(user));
+        JsonObject answer = ok(signedIn, userModel(user));
+        if (key.isEmpty()) {
+            answer.addProperty("token", user.phoneAuthToken);
+            answer.addProperty("appId", PHONE_AUTH_APP_ID);
+        }
+        return answer;
+    }
+
+    /**
+     * Stand-in for the server's check of a phone-number auth answer with the carrier: the phone
+     * auth stand-in (stubs/data/WithdrawInfoLoader) answers "<the user's auth token>:<number>",
+     * or ":unconfirmed" when the carrier could not confirm the number. A confirmed answer is
+     * reported under the names the app reads, which it hides (all read as "").
+     */
+    private JsonObject verifyPhone(Call call, String answer) throws Refused {
+        String authToken = answer.split(":")[0];
+        User user = users.stream().filter(u -> authToken.equals(u.phoneAuthToken))
+                .findFirst().orElse(null);
+        if (user == null || answer.endsWith(":unconfirmed")) {
+            throw new Refused(1, "本机号码校验失败");
+        }
+        JsonObject verified = ok(new Call(call.params, user), null);
+        verified.add("", new JsonObject());
+        return verified;
     }
 
     private JsonObject userModel(User user) {

@@ -17,7 +17,9 @@ public class AuthTask {
     public Map<String, String> authV2(String authInfo, boolean showLoading) {
         Map<String, String> result = new HashMap<>();
         result.put("resultStatus", "9000");
-        result.put("result", "success=true&auth_code=" + newAuthCode() + "&result_code=200");
+        // the order of Alipay's own result string: the user's ids come after the result code
+        result.put("result", "success=true&auth_code=" + newAuthCode() + "&result_code=200"
+                + "&alipay_open_id=" + newAuthCode() + "&user_id=2088" + newAuthCode().substring(0, 12));
         result.put("memo", "");
         return result;
     }
