@@ -22,7 +22,7 @@ public class PrefsHelper {
         prefs(context).edit().putString(key, value).apply();
     }
 
-    /** A key that holds another type (the hidden keys all read as "") gives the default. */
+    /** As {@link #getString}. */
     public static int getInt(Context context, String key, int defaultValue) {
         try {
             return prefs(context).getInt(key, defaultValue);
