@@ -10,7 +10,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import app.checkin.dialog.NewcomerRewardDialog;
 import app.reward.sdk.model.CheckinConfig;
+import app.reward.sdk.ui.CheckInActivity;
+import app.reward.sdk.ui.CheckinPacketActivity;
+import app.reward.sdk.ui.NewcomerRewardActivity;
 import app.sdk.core.network.ApiRequest;
 
 /**
@@ -24,16 +28,11 @@ import app.sdk.core.network.ApiRequest;
  * <li>else the check-in when it is open and allowed now (no countdown, check-ins remaining): the
  * seven-day check-in with doubling when isDoubleCheckin, the red-packet check-in otherwise.</li>
  * </ul>
- * Popups are started for the request code given, with isLatestData, as the data was just fetched
- * (named by class name: they are the screens of the check-in part, started only from here). A null
- * activity only refreshes the data. Registered activities hold popups back.
+ * Popups are started for the request code given, with isLatestData, as the data was just fetched.
+ * A null activity only refreshes the data. Registered activities hold popups back.
  */
 class NetworkNameHelper {
     static final String CONFIG_PATH = "Home/GetCheckinConfig";
-    static final String SKIN_NEWCOMER = "app.checkin.dialog.NewcomerRewardDialog";
-    static final String SDK_NEWCOMER = "app.reward.sdk.ui.NewcomerRewardActivity";
-    static final String DOUBLE_CHECKIN = "app.reward.sdk.ui.CheckInActivity";
-    static final String PACKET_CHECKIN = "app.reward.sdk.ui.CheckinPacketActivity";
 
     final MutableLiveData<CheckinConfig> configLiveData = new MutableLiveData<>();
 
@@ -103,20 +102,23 @@ class NetworkNameHelper {
         if (homeClass != null && !homeClass.isInstance(host)) {
             return;
         }
-        String page;
-        if (pendingPage != null) {
-            page = pendingPage.getName();
+        Class<? extends Activity> page = pendingPage;
+        if (page != null) {
             pendingPage = null;
         } else if (!config.isAutoEjectWindow()) {
             return;
         } else if (config.getFirstStatus() == 1) {
-            page = homeClass != null ? SKIN_NEWCOMER : SDK_NEWCOMER;
+            page = homeClass != null ? NewcomerRewardDialog.class : NewcomerRewardActivity.class;
         } else if (config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0) {
-            page = config.isDoubleCheckin ? DOUBLE_CHECKIN : PACKET_CHECKIN;
+            if (config.isDoubleCheckin) {
+                CheckInActivity.start2(host, requestCode);
+                return;
+            }
+            page = CheckinPacketActivity.class;
         } else {
             return;
         }
-        Intent intent = new Intent().setClassName(host, page);
+        Intent intent = new Intent(host, page);
         intent.putExtra("isLatestData", true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         host.startActivityForResult(intent, requestCode);
