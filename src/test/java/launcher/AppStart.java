@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.sdk.core.splash.PrivacyPolicyActivity;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -32,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
  * hands each result back to the activity that asked for it, and prints every screen's view tree
  * and writes it as a PNG under target/screens.
  * The app stops at the privacy dialog; with -Dagree=true the dialog is agreed to as a user does
- * (the box ticked, "同意并继续" clicked), and the start goes on.
+ * (the box ticked, "同意并继续" clicked), and the start goes on; with -Dactivity, it is agreed to
+ * before the named screen opens.
  * Run: mvn -q test -Dtest=AppStart [-Dactivity=a.b.SomeActivity] [-Dseconds=3] [-Dagree=true]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +58,10 @@ public class AppStart {
                 : new Intent().setClassName(app, name);
         File dir = new File("target/screens");
         dir.mkdirs();
+        if (agree && !name.isEmpty()) {
+            // a screen opened by name starts as after the first start: the terms agreed to
+            agreeTo(Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get());
+        }
         Activity activity = null;
         Activity requester = null;
         int requestCode = 0;

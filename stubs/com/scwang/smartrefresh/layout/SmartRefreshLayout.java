@@ -1,6 +1,8 @@
 // Stand-in for the old SmartRefreshLayout (com.scwang.smartrefresh), which is not served here;
 // it hands on to the served one (io.github.scwang90:refresh-layout-kernel,
 // com.scwang.smart.refresh.layout.SmartRefreshLayout), under the member names the app calls.
+// The old one came with a pull-down header and a pull-up footer; the served kernel has none, so
+// the served classic header and footer are its defaults.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -8,6 +10,8 @@ import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.refresh.RefreshLoadMoreListener;
@@ -16,6 +20,11 @@ import refreshview.RefreshView;
 
 public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRefreshLayout
         implements app.refresh.layout.RefreshLayout, RefreshView {
+
+    static {
+        setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     public SmartRefreshLayout(Context context) {
         super(context);
