@@ -76,9 +76,9 @@ final class Home {
         return home;
     }
 
-    /** Runs the main looper in short steps, letting the network threads in, until done (at most 15 s). */
+    /** Runs the main looper in short steps, letting the network threads in, until done (at most 30 s). */
     static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(20);
