@@ -89,6 +89,9 @@ public final class BackendServer {
         }
     }
 
+    private static final String PHONE_AUTH_PREFIX = "pn-";
+    private static final String PHONE_AUTH_APP_ID = "phone-auth-app";
+
     private static final class User {
         int id;
         String key;
@@ -107,6 +110,7 @@ public final class BackendServer {
         int wechat;
         int alipay;
         String openId = "";
+        String phoneAuthToken;
         String nickname = "";
         String headImgUrl = "";
         long lastActive;
@@ -183,8 +187,9 @@ public final class BackendServer {
             signedIn(c);
             JsonObject model = new JsonObject();
             model.addProperty("awakenSeconds", data.get("awakenSeconds").getAsInt());
-            // the app reports no downloads to this server, so none is waiting to be installed
-            model.add("list", new JsonArray());
+            // the app reports no downloads to this server: the apps downloaded and not installed
+            // come from the data file ("noInstallApps", none there)
+            model.add("list", data.has("noInstallApps") ? data.get("noInstallApps") : new JsonArray());
             return ok(c, model);
         });
         routes.put("game-skin/game-skin-types", c -> {
@@ -333,10 +338,15 @@ public final class BackendServer {
     /**
      * POST "": signs in with the key in the body (the device or WeChat id the app sends under a
      * hidden name, seen as ""); a new key makes a new user. With no key the current session's
-     * user answers, or a new guest user when there is no session.
+     * user answers, or a new guest user when there is no session; the answer then also carries
+     * the user's token and app id for the phone-number auth (auth.TokenCache). A key that is the
+     * phone-number auth's answer (see verifyPhone) is checked instead.
      */
-    private JsonObject signIn(Call call) {
+    private JsonObject signIn(Call call) throws Refused {
         String key = call.text("");
+        if (key.startsWith(PHONE_AUTH_PREFIX)) {
+            return verifyPhone(call, key);
+        }
         User user = key.isEmpty() ? call.user
                 : users.stream().filter(u -> key.equals(u.key)).findFirst().orElse(null);
         if (user == null) {
@@ -344,13 +354,37 @@ public final class BackendServer {
             user.id = 10001 + users.size();
             user.key = key.isEmpty() ? "guest-" + user.id : key;
             user.token = code(24);
+            user.phoneAuthToken = PHONE_AUTH_PREFIX + code(16);
             do {
                 user.ownCode = code(6);
             } while (byCode(user.ownCode) != null);
             users.add(user);
         }
         Call signedIn = new Call(call.params, user);
-        return ok(signedIn, userModel(user));
+        JsonObject answer = ok(signedIn, userModel(user));
+        if (key.isEmpty()) {
+            answer.addProperty("token", user.phoneAuthToken);
+            answer.addProperty("appId", PHONE_AUTH_APP_ID);
+        }
+        return answer;
+    }
+
+    /**
+     * Stand-in for the server's check of a phone-number auth answer with the carrier: the phone
+     * auth stand-in (stubs/data/WithdrawInfoLoader) answers "<the user's auth token>:<number>",
+     * or ":unconfirmed" when the carrier could not confirm the number. A confirmed answer is
+     * reported under the names the app reads, which it hides (all read as "").
+     */
+    private JsonObject verifyPhone(Call call, String answer) throws Refused {
+        String authToken = answer.split(":")[0];
+        User user = users.stream().filter(u -> authToken.equals(u.phoneAuthToken))
+                .findFirst().orElse(null);
+        if (user == null || answer.endsWith(":unconfirmed")) {
+            throw new Refused(1, "本机号码校验失败");
+        }
+        JsonObject verified = ok(new Call(call.params, user), null);
+        verified.add("", new JsonObject());
+        return verified;
     }
 
     private JsonObject userModel(User user) {
@@ -485,9 +519,10 @@ public final class BackendServer {
     }
 
     /**
-     * The check-in and newcomer settings the reward popups read (the app's CheckinConfig), from
-     * the user's state: today's check-in open until done, the day it makes in the run of seven,
-     * the newcomer gift waiting (firstStatus 1) until taken; popups may open by themselves.
+     * The check-in and newcomer settings the reward popups read (the app's CheckinConfig): the
+     * server's popup settings from the data file ("checkinSettings"), with the user's state: today's
+     * check-in open until done, the day it makes in the run of seven, the newcomer gift waiting
+     * (firstStatus 1) until taken.
      */
     private JsonObject checkinConfig(Call call) throws Refused {
         User user = signedIn(call);
@@ -495,24 +530,14 @@ public final class BackendServer {
         boolean done = today.equals(user.lastCheckin);
         JsonArray coins = data.getAsJsonArray("checkinCoins");
         boolean inRun = done || today.minusDays(1).equals(user.lastCheckin);
-        JsonObject model = new JsonObject();
-        model.addProperty("activate", true);
-        model.addProperty("checkinIsOpen", true);
+        JsonObject model = data.getAsJsonObject("checkinSettings").deepCopy();
         model.addProperty("checkinRemain", done ? 0 : 1);
-        model.addProperty("checkinCountdown", 0);
         model.addProperty("checkinTimes", user.checkinTimes);
         model.addProperty("checkinKeepDays", done ? user.keepDays : inRun ? user.keepDays % coins.size() + 1 : 1);
         model.add("checkinCoinList", coins);
-        model.addProperty("checkinCloseAble", 1);
         model.addProperty("checkinFromGeneral", coins.get(0).getAsInt());
-        model.addProperty("ischeckin", true);
-        model.addProperty("isDisplayRPBtn", true);
-        model.addProperty("isDoubleCheckin", true);
-        model.addProperty("isAutoEjectWindow", true);
         model.addProperty("firstStatus", user.firstRewardTaken ? 0 : 1);
         model.addProperty("firstReward", reward("newcomer"));
-        model.addProperty("firstTitle", "新人礼");
-        model.addProperty("isNpCloseBtn", true);
         return ok(call, model);
     }
 
@@ -648,7 +673,7 @@ public final class BackendServer {
     /**
      * The ad configuration: the switches, the page template (the home's bottom navigation) and the
      * ad networks with their slots from the data file ("adPlatforms"), taken for every ad code
-     * ("switchTo" 1). The network names the app compares with are hidden strings it reads as "", so
+     * ("switchTo" 1), and the captcha page's address. The network names the app compares with are hidden strings it reads as "", so
      * the networks are served under that name.
      */
     private JsonObject adConfig(Call call) {
@@ -665,6 +690,8 @@ public final class BackendServer {
         model.add("position", new JsonArray());
         model.add("priority", new JsonArray());
         model.add("template", data.get("template"));
+        // the human-verification page a web page's captcha dialog opens (the provider's page is not rebuilt)
+        model.addProperty("captchaUrl", url() + "captcha");
         return ok(call, model);
     }
 
