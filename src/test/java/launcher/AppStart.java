@@ -19,7 +19,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -27,7 +26,8 @@ import org.robolectric.shadows.ShadowActivity;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the app as its host does, under Robolectric: opens the manifest's launcher activity
+ * Starts the app as its host does, under Robolectric (AppRunner: the content providers are
+ * created before the Application): opens the manifest's launcher activity
  * (or -Dactivity=...), lets the main looper run, opens each activity the app starts in turn,
  * hands each result back to the activity that asked for it, and prints every screen's view tree
  * and writes it as a PNG under target/screens.
@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  * (the box ticked, "同意并继续" clicked), and the start goes on.
  * Run: mvn -q test -Dtest=AppStart [-Dactivity=a.b.SomeActivity] [-Dseconds=3] [-Dagree=true]
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
@@ -131,7 +131,7 @@ public class AppStart {
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("   screen: " + png.getPath());
+        System.out.println("   screen: " + png.getPath() + (activity.isFinishing() ? " (the activity has finished)" : ""));
     }
 
     private static void print(View view, String indent) {

@@ -9,8 +9,13 @@ import android.content.SharedPreferences;
 public class PrefsHelper {
     private static final String FILE_NAME = "app_prefs";
 
+    /** A key that holds another type (the hidden keys all read as "") gives the default. */
     public static String getString(Context context, String key, String defaultValue) {
-        return prefs(context).getString(key, defaultValue);
+        try {
+            return prefs(context).getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public static void putString(Context context, String key, String value) {

@@ -17,6 +17,7 @@ import ads.AdConstants;
 import app.client.base.AppContextHolder;
 import app.sdk.core.splash.FloatWidgetManager;
 import app.sdk.core.splash.PrivacyPolicyActivity;
+import app.usercenter.ApiUrls;
 
 import callback.ReceiverUtil;
 
@@ -80,11 +81,12 @@ public abstract class AppState extends FragmentActivity {
     }
 
     /**
-     * Ends the splash; with openMain the main screen is opened first.
+     * Ends the splash; with openMain the main screen is opened first, on the home page (the main
+     * screen is a web page, handed its address under the key the app's pages are opened with).
      */
     public void closeSplash(boolean openMain) {
         if (openMain && AdConstants.adClass != null) {
-            startActivity(new Intent(this, AdConstants.adClass));
+            startActivity(new Intent(this, AdConstants.adClass).putExtra("ext_webView_from_url", ApiUrls.getHomeUrl()));
         }
         finish();
     }
