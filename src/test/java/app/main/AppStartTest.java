@@ -166,6 +166,8 @@ public class AppStartTest {
     public void splashHandsOnToTheMainScreen() throws Exception {
         server = BackendServer.startForApp();
         DefaultSplashActivity splash = openSplash();
+        // A10: the activity stack is kept from the app's first activity on
+        assertSame(splash, ActivityTracker.getInstance().getTopActivity());
         PrivacyPolicyActivity dialog = privacyDialog(splash);
         agree(dialog);
         handBack(splash, dialog);
@@ -175,7 +177,6 @@ public class AppStartTest {
         Intent main = shadowOf(app).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(ApiUrls.getHomeUrl(), main.getStringExtra("ext_webView_from_url"));
-        // A10: the SDK's tracker follows the activities from its start on
         WebActivity web = Robolectric.buildActivity(WebActivity.class, main).setup().get();
         assertSame(web, ActivityTracker.getInstance().getTopActivity());
     }

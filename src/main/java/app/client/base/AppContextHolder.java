@@ -7,6 +7,7 @@ import android.content.pm.ApplicationInfo;
 import com.app.core.sdk.SdkManager;
 
 import app.config.UserConfig;
+import app.lifecycle.ActivityLifecycleInstaller;
 import app.report.BuildInfo;
 import app.sdk.core.splash.FloatWidgetManager;
 import app.sdk.core.splash.PrivacyPolicyActivity;
@@ -31,6 +32,8 @@ public abstract class AppContextHolder extends Application {
         context = this;
         boolean debuggable = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         settings = new Settings(BuildInfo.DEBUG || debuggable, "test".equals(BuildInfo.BUILD_TYPE));
+        // the activity stack is kept from the first activity on (the installer is meant for the Application)
+        ActivityLifecycleInstaller.install(this);
         FloatWidgetManager.getInstance().setSplashConfig(getSplashConfig());
         SdkManager.getInstance().initSdk(this, buildSdkConfig());
         QfqBaseInitializer.setPrivacyListener(this::onPrivacyAgreed);
