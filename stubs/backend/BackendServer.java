@@ -203,6 +203,8 @@ public final class BackendServer {
         routes.put("game-skin/liveness-award", c -> award(c, "liveness", "livenessAward"));
         routes.put("food/index", c -> list(c, page(c, "recipes", recipe -> true)));
         routes.put("ad/config", this::adConfig);
+        // the function config the app fetches once the user has agreed (the splash's time in seconds)
+        routes.put("Home/GetFunctionConfig", c -> ok(c, data.get("functionConfig")));
         // no forced announcement is set on this server
         routes.put("app/open-info", c -> ok(c, null));
         routes.put("app/server-time", c -> {

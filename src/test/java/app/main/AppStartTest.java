@@ -39,6 +39,7 @@ import ads2.AdSdkManager;
 import app.core.AppInitializer;
 import app.lifecycle2.ActivityTracker;
 import app.sdk.core.splash.DefaultSplashActivity;
+import app.sdk.core.splash.FloatWidgetManager;
 import app.sdk.core.splash.PrivacyPolicyActivity;
 import app.sdk.core.wxapi.WechatLoginActivity;
 import app.usercenter.ApiUrls;
@@ -126,9 +127,9 @@ public class AppStartTest {
         agree(dialog);
         assertEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());
         assertTrue(PrivacyPolicyActivity.isPrivacyAgreed(app));
-        // A3: the services: the splash white list and the server's function config
+        // A3: the services: the splash white list, and the server's function config sets the splash's time
         assertTrue(IQfqModule.splashWhiteList.contains(WechatLoginActivity.class.getName()));
-        waitUntil(() -> server.lastCall("Home/GetFunctionConfig") != null);
+        waitUntil(() -> FloatWidgetManager.getInstance().getSplashConfig().getMaxTimeout() == 5000);
         // A4: the SDK session signs in on the server
         waitUntil(() -> SdkManager.getInstance().isInitSuccess());
         assertNotNull(server.lastCall(""));
