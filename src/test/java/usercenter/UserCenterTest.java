@@ -19,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,14 +30,9 @@ import app.module.impl.FeedFragmentModule;
 import client.component.core.web.WebBaseActivity;
 import app.usercenter.MenuItem;
 import app.usercenter.UserCenterViewModel;
-import launcher.AppRunner;
 
-/**
- * J1: the "Mine" tab lists its rows and opens the settings, the permission list and cash-out.
- * In a process of its own: the rows depend on the server's switch, which an earlier test's ad
- * configuration would otherwise leave on.
- */
-@RunWith(AppRunner.class)
+/** J1: the "Mine" tab lists its rows and opens the settings, the permission list and cash-out. */
+@RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
     @BeforeClass
