@@ -19,23 +19,26 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.sdk.core.splash.PrivacyPolicyActivity;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the app as its host does, under Robolectric: opens the manifest's launcher activity
+ * Starts the app as its host does, under Robolectric (AppRunner: the content providers are
+ * created before the Application): opens the manifest's launcher activity
  * (or -Dactivity=...), lets the main looper run, opens each activity the app starts in turn,
  * hands each result back to the activity that asked for it, and prints every screen's view tree
  * and writes it as a PNG under target/screens.
  * The app stops at the privacy dialog; with -Dagree=true the dialog is agreed to as a user does
- * (the box ticked, "同意并继续" clicked), and the start goes on.
+ * (the box ticked, "同意并继续" clicked), and the start goes on; with -Dactivity, it is agreed to
+ * before the named screen opens.
  * Run: mvn -q test -Dtest=AppStart [-Dactivity=a.b.SomeActivity] [-Dseconds=3] [-Dagree=true]
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
@@ -55,6 +58,10 @@ public class AppStart {
                 : new Intent().setClassName(app, name);
         File dir = new File("target/screens");
         dir.mkdirs();
+        if (agree && !name.isEmpty()) {
+            // a screen opened by name starts as after the first start: the terms agreed to
+            agreeTo(Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get());
+        }
         Activity activity = null;
         Activity requester = null;
         int requestCode = 0;
@@ -131,7 +138,7 @@ public class AppStart {
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("   screen: " + png.getPath());
+        System.out.println("   screen: " + png.getPath() + (activity.isFinishing() ? " (the activity has finished)" : ""));
     }
 
     private static void print(View view, String indent) {
