@@ -93,7 +93,7 @@ public class WebFragment extends WebViewFragment {
 
             @Override
             public void onRefresh() {
-                refresh();
+                getWebView().reload();
             }
 
             @Override
