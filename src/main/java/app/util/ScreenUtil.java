@@ -2,15 +2,13 @@ package app.util;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
-import android.view.DisplayCutout;
-import android.view.WindowInsets;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
 import app.util.strings.StringDecoder;
+import app.util3.DisplayHelper;
 
 public class ScreenUtil {
     public static int getScreenWidth(Context context) {
@@ -56,24 +54,12 @@ public class ScreenUtil {
         return getNotchHeight(activity) > 0;
     }
 
-    /**
-     * Top safe inset of the display cutout; 0 without a cutout or before the window has insets.
-     */
     public static int getNotchHeight(Activity activity) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            return 0;
-        }
-        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
-        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
-        return cutout == null ? 0 : cutout.getSafeInsetTop();
+        return StatusBarUtil.getDisplayCutoutHeight(activity);
     }
 
-    /**
-     * The system status_bar_height dimension, or 25dp when the system has none.
-     */
     public static int getStatusBarHeight(Activity activity) {
-        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : dpToPx(activity, 25);
+        return DisplayHelper.getStatusBarHeight(activity);
     }
 
     public static double degToRad(double deg) {
