@@ -12,6 +12,8 @@ import android.os.Process;
 
 import java.util.List;
 
+import app.util.AppVersion;
+
 /**
  * Facts about the running app: its process, version, manifest meta-data and the clipboard.
  */
@@ -71,11 +73,7 @@ public final class AppInfoHelper {
     }
 
     public static String getVersionName(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return AppVersion.getVersionName(context);
     }
 
     /**

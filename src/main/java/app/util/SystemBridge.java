@@ -176,12 +176,8 @@ public final class SystemBridge {
      * The version name of an installed app, "" when it is not installed.
      */
     public static String getAppVersion(Activity activity, String pkgName) {
-        try {
-            String name = activity.getPackageManager().getPackageInfo(pkgName, 0).versionName;
-            return name == null ? "" : name;
-        } catch (Exception e) {
-            return "";
-        }
+        String name = activity == null || pkgName == null ? null : AppVersion.getVersionNameOf(activity, pkgName);
+        return name == null ? "" : name;
     }
 
     // ---- user, switches and device ----
