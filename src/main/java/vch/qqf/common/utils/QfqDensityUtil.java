@@ -2,25 +2,22 @@ package vch.qqf.common.utils;
 
 import android.app.Activity;
 import android.content.Context;
-import android.util.DisplayMetrics;
+
+import app.util.ScreenUtil;
 
 public final class QfqDensityUtil {
     private QfqDensityUtil() {
     }
 
     public static int dip2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return ScreenUtil.dpToPx(context, dp);
     }
 
     public static int getScreenWidth(Activity activity) {
-        return metrics(activity).widthPixels;
+        return ScreenUtil.getScreenWidth(activity);
     }
 
     public static int getScreenHeight(Activity activity) {
-        return metrics(activity).heightPixels;
-    }
-
-    private static DisplayMetrics metrics(Activity activity) {
-        return activity.getResources().getDisplayMetrics();
+        return ScreenUtil.getScreenHeight(activity);
     }
 }
