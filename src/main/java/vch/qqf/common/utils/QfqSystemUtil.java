@@ -1,9 +1,8 @@
 package vch.qqf.common.utils;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import android.os.Bundle;
+
+import app.launcher.AppInfoHelper;
 
 public final class QfqSystemUtil {
     private QfqSystemUtil() {
@@ -13,14 +12,6 @@ public final class QfqSystemUtil {
      * A manifest meta-data value as text, or null when the key is absent.
      */
     public static String getMetaData(Context context, String key) {
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle metaData = info.metaData;
-            Object value = metaData == null ? null : metaData.get(key);
-            return value == null ? null : String.valueOf(value);
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        return AppInfoHelper.getMetaDataString(context, key);
     }
 }
