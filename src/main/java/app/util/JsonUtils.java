@@ -1,13 +1,14 @@
 package app.util;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
 
+import vch.qqf.common.utils.QfqStringUtil;
+
 /**
- * JSON through one shared Gson, and the blank-text check that goes with it. Text that does not
- * parse gives null.
+ * JSON through Gson, and the blank-text check that goes with it. Text that does not parse (or is
+ * blank) gives null, as in QfqStringUtil.fromJson.
  */
 public class JsonUtils {
     private static final Gson GSON = new Gson();
@@ -25,13 +26,6 @@ public class JsonUtils {
     }
 
     public static <T> T fromJson(String json, Type type) {
-        if (isBlank(json)) {
-            return null;
-        }
-        try {
-            return GSON.fromJson(json, type);
-        } catch (JsonParseException e) {
-            return null;
-        }
+        return QfqStringUtil.fromJson(json, type);
     }
 }
