@@ -31,13 +31,13 @@ public interface SplashAdHost extends InterstitialAdLoader, BannerAd, CachedSpla
     @Override
     default void showInterstitial(ViewGroup container, InterstitialAdListener listener) {
         if (this instanceof BannerAdLoader2) {
-            ((BannerAdLoader2) this).showBanner(container, toBannerAdListener(listener));
+            ((BannerAdLoader2) this).showBanner(container, new ContainerListener(listener));
         } else if (this instanceof BannerAdHost) {
-            ((BannerAdHost) this).showBanner(container, toBannerEventListener(listener));
+            ((BannerAdHost) this).showBanner(container, new ContainerListener(listener));
         } else if (this instanceof BannerAdLoader) {
-            ((BannerAdLoader) this).showBanner(container, toBannerCallback(listener));
+            ((BannerAdLoader) this).showBanner(container, new ContainerListener(listener));
         } else if (this instanceof AdLoader) {
-            ((AdLoader) this).load(toLoadListener(listener));
+            ((AdLoader) this).load(new ContainerListener(listener));
         } else {
             listener.onError(-1, "ad cannot be shown in a container");
         }
@@ -47,96 +47,64 @@ public interface SplashAdHost extends InterstitialAdLoader, BannerAd, CachedSpla
     default void destroy() {
     }
 
-    static BannerAdLoader2.BannerAdListener toBannerAdListener(InterstitialAdListener listener) {
-        return new BannerAdLoader2.BannerAdListener() {
-            @Override
-            public void onTimeout() {
-            }
+    /**
+     * The container's listener as the listener of each kind of loader: shows, errors and clicks
+     * go through; timeouts, closes and dismissals are not reported.
+     */
+    final class ContainerListener implements BannerAdLoader2.BannerAdListener, BannerAdHost.BannerEventListener,
+            BannerAdLoader.BannerCallback, AdLoader.LoadListener {
+        private final InterstitialAdListener listener;
 
-            @Override
-            public void onBannerLoaded(String adId, String channel) {
-                listener.onAdShow();
-            }
+        ContainerListener(InterstitialAdListener listener) {
+            this.listener = listener;
+        }
 
-            @Override
-            public void onBannerFailed(int code, String message, String request) {
-                listener.onError(code, message);
-            }
+        @Override
+        public void onAdShow() {
+            listener.onAdShow();
+        }
 
-            @Override
-            public void onBannerClose() {
-            }
+        @Override
+        public <T> void onAdShow(T object) {
+            listener.onAdShow();
+        }
 
-            @Override
-            public void onAdClicked() {
-                listener.onAdClicked();
-            }
-        };
-    }
+        @Override
+        public void onBannerLoaded(String adId, String channel) {
+            listener.onAdShow();
+        }
 
-    static BannerAdHost.BannerEventListener toBannerEventListener(InterstitialAdListener listener) {
-        return new BannerAdHost.BannerEventListener() {
-            @Override
-            public void onAdShow() {
-                listener.onAdShow();
-            }
+        @Override
+        public void onError(int code, String message) {
+            listener.onError(code, message);
+        }
 
-            @Override
-            public void onError(int code, String message) {
-                listener.onError(code, message);
-            }
+        @Override
+        public void onBannerFailed(int code, String message, String request) {
+            listener.onError(code, message);
+        }
 
-            @Override
-            public void onAdClicked() {
-                listener.onAdClicked();
-            }
+        @Override
+        public void onLoadFailed(int code, String message, String errorCode, String errorMsg) {
+            listener.onError(code, message);
+        }
 
-            @Override
-            public void onDismiss() {
-            }
-        };
-    }
+        @Override
+        public void onAdClicked() {
+            listener.onAdClicked();
+        }
 
-    static BannerAdLoader.BannerCallback toBannerCallback(InterstitialAdListener listener) {
-        return new BannerAdLoader.BannerCallback() {
-            @Override
-            public void onAdShow() {
-                listener.onAdShow();
-            }
+        @Override
+        public void onTimeout() {
+        }
 
-            @Override
-            public void onLoadFailed(int code, String message, String errorCode, String errorMsg) {
-                listener.onError(code, message);
-            }
+        @Override
+        public void onBannerClose() {
+        }
 
-            @Override
-            public void onAdClicked() {
-                listener.onAdClicked();
-            }
-
-            @Override
-            public void onDismiss() {
-            }
-        };
-    }
-
-    static AdLoader.LoadListener toLoadListener(InterstitialAdListener listener) {
-        return new AdLoader.LoadListener() {
-            @Override
-            public void onError(int code, String message) {
-                listener.onError(code, message);
-            }
-
-            @Override
-            public <T> void onAdShow(T object) {
-                listener.onAdShow();
-            }
-
-            @Override
-            public void onAdClicked() {
-                listener.onAdClicked();
-            }
-        };
+        @Override
+        public void onDismiss() {
+        }
     }
 
     /** The interaction-ad listener seen as a container listener: dismissals are not reported. */
