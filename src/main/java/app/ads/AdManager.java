@@ -21,25 +21,8 @@ public final class AdManager {
     }
 
     /** {@link app.ads.AdUtils} under this name. */
-    public static final class AdUtils {
+    public static final class AdUtils extends app.ads.AdUtils {
         private AdUtils() {
-        }
-
-        public static ad.loader.AdEcpmTracker getOrCreate(com.bytedance.msdk.api.v2.ad.GMBaseAd ad) {
-            return app.ads.AdUtils.getOrCreate(ad);
-        }
-
-        public static com.bytedance.msdk.api.v2.ad.GMBaseAd getBaseAd(com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd ad) {
-            return app.ads.AdUtils.getBaseAd(ad);
-        }
-
-        public static void putAd(com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd nativeAd,
-                                 com.bytedance.msdk.api.v2.ad.GMBaseAd baseAd) {
-            app.ads.AdUtils.putAd(nativeAd, baseAd);
-        }
-
-        public static void removeAd(com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd nativeAd) {
-            app.ads.AdUtils.removeAd(nativeAd);
         }
     }
 }

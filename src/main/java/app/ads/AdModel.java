@@ -13,12 +13,8 @@ public final class AdModel {
         }
     }
 
-    public static final class AdUtils {
+    public static final class AdUtils extends app.ads.AdUtils {
         private AdUtils() {
-        }
-
-        public static ad.loader.AdEcpmTracker getOrCreate(com.bytedance.msdk.api.v2.ad.GMBaseAd ad) {
-            return app.ads.AdUtils.getOrCreate(ad);
         }
     }
 }

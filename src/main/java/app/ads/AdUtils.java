@@ -8,9 +8,9 @@ import ad.loader.AdEcpmTracker;
 /**
  * {@link AdEcpmTracker}'s per-ad price tracking under the name the GroMore adapters use.
  */
-public final class AdUtils {
+public class AdUtils {
 
-    private AdUtils() {
+    AdUtils() {
     }
 
     public static AdEcpmTracker getOrCreate(GMBaseAd ad) {
