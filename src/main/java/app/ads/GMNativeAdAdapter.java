@@ -25,6 +25,7 @@ import java.util.List;
 
 import ads.api.InterstitialAdLoader;
 import ads.api.StateListener;
+import ads2.SdkHelper;
 
 import app.reward.config.AdRequest;
 import app.reward.config.AdResult;
