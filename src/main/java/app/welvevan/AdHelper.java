@@ -5,10 +5,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 import android.text.TextUtils;
-import android.view.DisplayCutout;
-import android.view.WindowInsets;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -35,6 +32,7 @@ import app.reward.sdk.model.AppInfo;
 import app.sdk.core.download.ApkDownloadService;
 import app.util.AdLoader;
 import app.util.AppHelper;
+import app.util.StatusBarUtil;
 import app.util.strings.StringDecoder;
 import app.web.browser.PopWindowActivity;
 
@@ -383,12 +381,7 @@ public final class AdHelper {
      * The height of the display cutout at the top, 0 without one.
      */
     public static int getNotchHeight(Activity activity) {
-        if (Build.VERSION.SDK_INT < 28) {
-            return 0;
-        }
-        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
-        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
-        return cutout == null ? 0 : cutout.getSafeInsetTop();
+        return StatusBarUtil.getDisplayCutoutHeight(activity);
     }
 
     public static boolean hasNotch(Activity activity) {
