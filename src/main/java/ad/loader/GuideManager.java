@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -18,6 +17,7 @@ import java.util.Locale;
 import ads2.AdSdkManager;
 import app.reward.config.AdConfig2;
 import app.reward.config.AdConfigResponse;
+import app.util.AppHelper;
 
 /**
  * The download guide of the ad configuration's template: when it is on, it opens the download
@@ -84,14 +84,9 @@ public final class GuideManager {
         if (guides == null) {
             return null;
         }
-        PackageManager packageManager = context.getPackageManager();
         for (AdConfig2.GuideInfo guide : guides) {
-            if (guide == null || TextUtils.isEmpty(guide.getUrl())) {
-                continue;
-            }
-            try {
-                packageManager.getPackageInfo(guide.getPackageName(), 0);
-            } catch (PackageManager.NameNotFoundException | RuntimeException e) {
+            if (guide != null && !TextUtils.isEmpty(guide.getUrl())
+                    && !AppHelper.isPackageInstalled(context, guide.getPackageName())) {
                 return guide;
             }
         }
