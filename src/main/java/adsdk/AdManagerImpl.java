@@ -18,7 +18,6 @@ import app.reward.config.ActionReport;
 import app.reward.config.AdRequest;
 import app.reward.sdk.model.UserSession;
 import app.util.AppHelper;
-import app.util.VideoAdManager;
 import preload.AdPreloader;
 
 /**
@@ -53,10 +52,9 @@ public class AdManagerImpl implements AdSdkApi {
         AdPreloader.getInstance().preload(activity, recall, true);
     }
 
-    /** Lets the Pangle video cache make its ads, and tells the callback when the SDK is up. */
+    /** Tells the callback when the SDK is up; the video cache got the application in WindowHelper.prepare. */
     @Override
     public void setup(Application application, SessionCallback callback) {
-        VideoAdManager.getInstance().attachContext(application);
         if (callback != null) {
             WebEngineInitializer.addInitListener(callback);
         }
