@@ -8,11 +8,8 @@ package com.scwang.smartrefresh.layout;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.annotation.NonNull;
-
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
-import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.refresh.RefreshLoadMoreListener;
 import refresh.RefreshLoadListener;
@@ -52,35 +49,17 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
         return this;
     }
 
-    /** Sets who is told of refresh and load-more pulls (setOnRefreshLoadMoreListener). */
+    /** Sets who is told of refresh and load-more pulls (setOnRefreshListener, setOnLoadMoreListener). */
     public SmartRefreshLayout 㚞(RefreshLoadMoreListener listener) {
-        setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-            @Override
-            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
-                listener.onRefresh(SmartRefreshLayout.this);
-            }
-
-            @Override
-            public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
-                listener.onLoadMore(SmartRefreshLayout.this);
-            }
-        });
+        setOnRefreshListener(layout -> listener.onRefresh(this));
+        setOnLoadMoreListener(layout -> listener.onLoadMore(this));
         return this;
     }
 
     /** The same, for the listener type under its second name. */
     public SmartRefreshLayout 㚞(RefreshLoadListener listener) {
-        setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-            @Override
-            public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
-                listener.onRefresh(SmartRefreshLayout.this);
-            }
-
-            @Override
-            public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
-                listener.onLoadMore(SmartRefreshLayout.this);
-            }
-        });
+        setOnRefreshListener(layout -> listener.onRefresh(this));
+        setOnLoadMoreListener(layout -> listener.onLoadMore(this));
         return this;
     }
 }
