@@ -2,18 +2,12 @@
 // a banner request; its settings are kept as params.
 package com.bytedance.msdk.api.v2.slot;
 
-import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
-
 public class GMAdSlotBanner extends GMAdSlotBase {
     private GMAdSlotBanner(Builder builder) {
         super(builder);
     }
 
     public static class Builder extends GMAdSlotBase.Builder<Builder> {
-        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption a) {
-            return put("gMAdSlotBaiduOption", a);
-        }
-
         public Builder setBannerSize(int a) {
             return put("bannerSize", a);
         }
@@ -28,10 +22,6 @@ public class GMAdSlotBanner extends GMAdSlotBase {
 
         public Builder setAllowShowCloseBtn(boolean a) {
             return put("allowShowCloseBtn", a);
-        }
-
-        public Builder setBidNotify(boolean a) {
-            return put("bidNotify", a);
         }
 
         public GMAdSlotBanner build() {

@@ -2,6 +2,8 @@
 // what every ad request carries: its settings, which the app's custom network adapters read back.
 package com.bytedance.msdk.api.v2.slot;
 
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,6 +25,14 @@ public abstract class GMAdSlotBase {
         protected B put(String key, Object value) {
             params.put(key, value);
             return (B) this;
+        }
+
+        public B setGMAdSlotBaiduOption(GMAdSlotBaiduOption a) {
+            return put("gMAdSlotBaiduOption", a);
+        }
+
+        public B setBidNotify(boolean a) {
+            return put("bidNotify", a);
         }
     }
 }

@@ -2,7 +2,6 @@
 // a full-screen video request; its settings are kept as params.
 package com.bytedance.msdk.api.v2.slot;
 
-import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 
 public class GMAdSlotFullVideo extends GMAdSlotBase {
@@ -13,10 +12,6 @@ public class GMAdSlotFullVideo extends GMAdSlotBase {
     public static class Builder extends GMAdSlotBase.Builder<Builder> {
         public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption a) {
             return put("gMAdSlotGDTOption", a);
-        }
-
-        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption a) {
-            return put("gMAdSlotBaiduOption", a);
         }
 
         public Builder setExtraObject(String a, Object b) {
@@ -30,10 +25,6 @@ public class GMAdSlotFullVideo extends GMAdSlotBase {
 
         public Builder setDownloadType(int a) {
             return put("downloadType", a);
-        }
-
-        public Builder setBidNotify(boolean a) {
-            return put("bidNotify", a);
         }
 
         public Builder setOrientation(int a) {

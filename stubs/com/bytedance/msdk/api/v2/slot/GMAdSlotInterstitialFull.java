@@ -2,7 +2,6 @@
 // an interstitial request; its settings are kept as params.
 package com.bytedance.msdk.api.v2.slot;
 
-import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 
 public class GMAdSlotInterstitialFull extends GMAdSlotBase {
@@ -11,10 +10,6 @@ public class GMAdSlotInterstitialFull extends GMAdSlotBase {
     }
 
     public static class Builder extends GMAdSlotBase.Builder<Builder> {
-        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption a) {
-            return put("gMAdSlotBaiduOption", a);
-        }
-
         public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption a) {
             return put("gMAdSlotGDTOption", a);
         }
@@ -34,10 +29,6 @@ public class GMAdSlotInterstitialFull extends GMAdSlotBase {
         public Builder setExtraObject(String a, Object b) {
             params.put(a, b);
             return this;
-        }
-
-        public Builder setBidNotify(boolean a) {
-            return put("bidNotify", a);
         }
 
         public Builder setUserID(String a) {

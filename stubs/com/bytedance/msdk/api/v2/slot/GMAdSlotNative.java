@@ -2,18 +2,12 @@
 // a native ad request; its settings are kept as params.
 package com.bytedance.msdk.api.v2.slot;
 
-import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
-
 public class GMAdSlotNative extends GMAdSlotBase {
     private GMAdSlotNative(Builder builder) {
         super(builder);
     }
 
     public static class Builder extends GMAdSlotBase.Builder<Builder> {
-        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption a) {
-            return put("gMAdSlotBaiduOption", a);
-        }
-
         public Builder setImageAdSize(int a, int b) {
             return put("imageAdSize", new int[]{a, b});
         }
@@ -24,10 +18,6 @@ public class GMAdSlotNative extends GMAdSlotBase {
 
         public Builder setAdCount(int a) {
             return put("adCount", a);
-        }
-
-        public Builder setBidNotify(boolean a) {
-            return put("bidNotify", a);
         }
 
         public Builder setExtraObject(String a, Object b) {

@@ -2,7 +2,6 @@
 // a reward video request; its settings are kept as params.
 package com.bytedance.msdk.api.v2.slot;
 
-import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 
 import java.util.Map;
@@ -29,10 +28,6 @@ public class GMAdSlotRewardVideo extends GMAdSlotBase {
             return put("gMAdSlotGDTOption", a);
         }
 
-        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption a) {
-            return put("gMAdSlotBaiduOption", a);
-        }
-
         public Builder setUserID(String a) {
             return put("userID", a);
         }
@@ -52,10 +47,6 @@ public class GMAdSlotRewardVideo extends GMAdSlotBase {
 
         public Builder setDownloadType(int a) {
             return put("downloadType", a);
-        }
-
-        public Builder setBidNotify(boolean a) {
-            return put("bidNotify", a);
         }
 
         public Builder setRewardAmount(int a) {

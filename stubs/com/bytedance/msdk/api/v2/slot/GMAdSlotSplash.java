@@ -2,18 +2,12 @@
 // a splash request; its settings are kept as params.
 package com.bytedance.msdk.api.v2.slot;
 
-import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
-
 public class GMAdSlotSplash extends GMAdSlotBase {
     private GMAdSlotSplash(Builder builder) {
         super(builder);
     }
 
     public static class Builder extends GMAdSlotBase.Builder<Builder> {
-        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption a) {
-            return put("gMAdSlotBaiduOption", a);
-        }
-
         public Builder setImageAdSize(int a, int b) {
             return put("imageAdSize", new int[]{a, b});
         }
@@ -36,10 +30,6 @@ public class GMAdSlotSplash extends GMAdSlotBase {
 
         public Builder setDownloadType(int a) {
             return put("downloadType", a);
-        }
-
-        public Builder setBidNotify(boolean a) {
-            return put("bidNotify", a);
         }
 
         public Builder setExtraObject(String a, Object b) {
