@@ -504,7 +504,7 @@ public final class BackendServer {
             throw new Refused(1, "今日已签到，明天再来吧");
         }
         JsonArray coins = data.getAsJsonArray("checkinCoins");
-        user.keepDays = today.minusDays(1).equals(user.lastCheckin) ? user.keepDays % coins.size() + 1 : 1;
+        user.keepDays = nextKeepDay(user, today, coins.size());
         user.lastCheckin = today;
         user.checkinTimes++;
         int coin = coins.get(user.keepDays - 1).getAsInt();
@@ -520,6 +520,11 @@ public final class BackendServer {
         return ok(call, model);
     }
 
+    /** The day in the run that a check-in today makes: the one after yesterday's, else the first. */
+    private static int nextKeepDay(User user, LocalDate today, int runLength) {
+        return today.minusDays(1).equals(user.lastCheckin) ? user.keepDays % runLength + 1 : 1;
+    }
+
     /**
      * The check-in and newcomer settings the reward popups read (the app's CheckinConfig): the
      * server's popup settings from the data file ("checkinSettings"), with the user's state: today's
@@ -531,11 +536,10 @@ public final class BackendServer {
         LocalDate today = LocalDate.now();
         boolean done = today.equals(user.lastCheckin);
         JsonArray coins = data.getAsJsonArray("checkinCoins");
-        boolean inRun = done || today.minusDays(1).equals(user.lastCheckin);
         JsonObject model = data.getAsJsonObject("checkinSettings").deepCopy();
         model.addProperty("checkinRemain", done ? 0 : 1);
         model.addProperty("checkinTimes", user.checkinTimes);
-        model.addProperty("checkinKeepDays", done ? user.keepDays : inRun ? user.keepDays % coins.size() + 1 : 1);
+        model.addProperty("checkinKeepDays", done ? user.keepDays : nextKeepDay(user, today, coins.size()));
         model.add("checkinCoinList", coins);
         model.addProperty("checkinFromGeneral", coins.get(0).getAsInt());
         model.addProperty("firstStatus", user.firstRewardTaken ? 0 : 1);
