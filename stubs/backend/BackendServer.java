@@ -408,11 +408,8 @@ public final class BackendServer {
     }
 
     private JsonObject ext(User user) {
+        startCoinDay(user);
         JsonObject ext = new JsonObject();
-        if (!user.coinDay.equals(LocalDate.now())) {
-            user.coinDay = LocalDate.now();
-            user.todayCoin = 0;
-        }
         ext.addProperty("coin", user.coin);
         ext.addProperty("cash", user.coin / (double) reward("coinsPerYuan"));
         ext.addProperty("today", user.todayCoin);
@@ -425,8 +422,16 @@ public final class BackendServer {
         return ext;
     }
 
+    /** On a new day, today's coins count from 0 again. */
+    private static void startCoinDay(User user) {
+        if (!user.coinDay.equals(LocalDate.now())) {
+            user.coinDay = LocalDate.now();
+            user.todayCoin = 0;
+        }
+    }
+
     private void addCoin(User user, int coin) {
-        ext(user);
+        startCoinDay(user);
         user.coin += coin;
         user.todayCoin += coin;
     }
