@@ -247,12 +247,13 @@ public final class BackendServer {
         JsonObject answer;
         int httpStatus = 200;
         try {
+            String path = exchange.getRequestURI().getPath().substring(1);
             JsonObject params = params(exchange);
-            lastCalls.put(exchange.getRequestURI().getPath().substring(1), params);
+            lastCalls.put(path, params);
             Call call = new Call(params, users.stream()
                     .filter(u -> u.token.equals(exchange.getRequestHeaders().getFirst("token")))
                     .findFirst().orElse(null));
-            Route route = routes.get(exchange.getRequestURI().getPath().substring(1));
+            Route route = routes.get(path);
             if (route == null) {
                 httpStatus = 404;
                 answer = refusal(new Refused(404, "没有这个接口"));
