@@ -82,8 +82,7 @@ public class MMKV {
     }
 
     public String decodeString(String key) {
-        Object value = prefs.getAll().get(key);
-        return value instanceof String ? (String) value : null;
+        return getString(key, null);
     }
 
     public String getString(String key, String defaultValue) {
