@@ -7,17 +7,11 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 import java.util.function.BooleanSupplier;
@@ -26,12 +20,11 @@ import app.api.ApiClient;
 import app.checkin.dialog.CheckinDialogActivity;
 import app.checkin.dialog.NewcomerRewardActivity;
 import app.usercenter.ApiUrls;
+import backend.BackendData;
 import backend.BackendServer;
 
 /** The replacement server for the check-in tests, a signed-in user, and waiting for its answers. */
 final class Backend {
-    private static final String DATA = "stubs/backend/backend-data.json";
-
     private Backend() {
     }
 
@@ -44,18 +37,9 @@ final class Backend {
     static BackendServer startSignedIn(Consumer<JsonObject> change) {
         // screens here keep animations running for good: frames come only as the clock moves on
         ShadowChoreographer.setPaused(true);
-        try {
-            JsonObject data = JsonParser.parseString(Files.readString(Paths.get(DATA))).getAsJsonObject();
-            change.accept(data);
-            Path file = Files.createTempFile("backend-data", ".json");
-            Files.writeString(file, data.toString());
-            BackendServer server = BackendServer.start(0, file.toString());
-            System.setProperty(BackendServer.URL_PROPERTY, server.url());
-            ApiClient.getInstance().postJsonSync(ApiUrls.getHost(), "{\"\":\"user-" + System.nanoTime() + "\"}");
-            return server;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        BackendServer server = BackendData.startForApp(change);
+        ApiClient.getInstance().postJsonSync(ApiUrls.getHost(), "{\"\":\"user-" + System.nanoTime() + "\"}");
+        return server;
     }
 
     /**

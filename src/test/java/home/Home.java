@@ -13,14 +13,6 @@ import androidx.fragment.app.Fragment;
 
 import com.fingerpark.skin.R;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -31,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.checkin.dialog.NewcomerRewardActivity;
 import app.module.impl.ModuleManager;
+import backend.BackendData;
 import backend.BackendServer;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.module.IQfqModule;
@@ -50,19 +43,7 @@ final class Home {
      * Starts a replacement server whose channel switch ("turn") is off and points the app at it.
      */
     static BackendServer startWithChannelOff() {
-        try {
-            JsonObject data = JsonParser.parseString(
-                    Files.readString(Paths.get("stubs/backend/backend-data.json"))).getAsJsonObject();
-            data.getAsJsonObject("switches").addProperty("turn", 0);
-            Path file = Files.createTempFile("backend-data", ".json");
-            file.toFile().deleteOnExit();
-            Files.writeString(file, data.toString());
-            BackendServer server = BackendServer.start(0, file.toString());
-            System.setProperty(BackendServer.URL_PROPERTY, server.url());
-            return server;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return BackendData.startForApp(data -> data.getAsJsonObject("switches").addProperty("turn", 0));
     }
 
     static NewcomerRewardActivity open() {

@@ -18,9 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,6 +37,7 @@ import app.launcher.AdCache;
 import app.main.core.loader.AdLoaderImpl;
 import app.reward.config.AdRequest;
 import app.reward.config.AdResult;
+import backend.BackendData;
 import backend.BackendServer;
 import renbezo.RewardVideoListener;
 import standin.AdStandIn;
@@ -86,12 +84,10 @@ public class AdsTest {
 
     /** Starts a server with the given switches and starts the ad networks from its configuration (A5). */
     private BackendServer serve(int turn, int adTurn) throws Exception {
-        File data = File.createTempFile("backend", ".json");
-        data.deleteOnExit();
-        String json = new String(Files.readAllBytes(Paths.get("stubs/backend/backend-data.json")));
-        Files.write(data.toPath(), json.replace("\"turn\": 1, \"adTurn\": 1", "\"turn\": " + turn + ", \"adTurn\": " + adTurn).getBytes());
-        BackendServer server = BackendServer.start(0, data.getPath());
-        System.setProperty(BackendServer.URL_PROPERTY, server.url());
+        BackendServer server = BackendData.startForApp(data -> {
+            data.getAsJsonObject("switches").addProperty("turn", turn);
+            data.getAsJsonObject("switches").addProperty("adTurn", adTurn);
+        });
         events.clear();
         ads.api.AdManager.initWithCallback((Application) RuntimeEnvironment.getApplication(),
                 new AdConfig2.AdConfigBuilder().build(), new SessionCallback() {
