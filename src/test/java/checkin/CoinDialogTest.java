@@ -59,6 +59,11 @@ public class CoinDialogTest {
         assertEquals("继续获取活跃度", text(tenth, R.id.tv_continue_get_coin));
         tenth.findViewById(R.id.tv_continue_get_coin).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(tenth).getResultCode());
+        // the exchange dialog's button for a liveness video too
+        CoinRewardActivity exchangeTenth = open(4, "coin", "");
+        exchangeTenth.findViewById(R.id.tv_get_funny).performClick();
+        assertTrue(exchangeTenth.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(exchangeTenth).getResultCode());
 
         // ten watched today: no more videos until tomorrow
         MMKV.defaultMMKV().encode(DateUtils.getToday(), 10);

@@ -1,11 +1,9 @@
 package home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -19,7 +17,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.fingerpark.skin.R;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,7 +28,6 @@ import org.robolectric.shadows.ShadowToast;
 import app.checkin.dialog.CoinRewardActivity;
 import app.checkin.dialog.NewcomerRewardActivity;
 import app.checkin.dialog.SkinSearchActivity;
-import app.permission.DateUtils;
 import backend.BackendServer;
 
 /** H1–H4: the skin shop tab, a game's skin list, the skin search and the "My" page. */
@@ -87,24 +83,6 @@ public class ShopTest {
         CoinRewardActivity shortage = Robolectric.buildActivity(CoinRewardActivity.class, dialog).setup().get();
         assertEquals("再获取2900金币可兑换皮肤",
                 ((TextView) shortage.findViewById(R.id.tv_lack_coin)).getText().toString());
-    }
-
-    /** The exchange dialog for liveness (type 4) leads to a liveness video at most ten times a day. */
-    @Test
-    public void livenessVideosStopAtTenADay() {
-        Intent exchange = new Intent().putExtra("type", 4);
-        MMKV.defaultMMKV().encode(DateUtils.getToday(), 9);
-        CoinRewardActivity dialog = Robolectric.buildActivity(CoinRewardActivity.class, exchange).setup().get();
-        dialog.findViewById(R.id.tv_get_funny).performClick();
-        assertTrue(dialog.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());
-
-        MMKV.defaultMMKV().encode(DateUtils.getToday(), 10);
-        dialog = Robolectric.buildActivity(CoinRewardActivity.class, exchange).setup().get();
-        TextView getLiveness = dialog.findViewById(R.id.tv_get_funny);
-        assertEquals("明日再来", getLiveness.getText().toString());
-        getLiveness.performClick();
-        assertFalse(dialog.isFinishing());
     }
 
     @Test
