@@ -13,8 +13,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
@@ -163,6 +166,26 @@ public class AppStartTest {
         assertNull(AdSdkManager.getInstance().sdkConfig);
     }
 
+    /** Taps the link on the text view given and answers the address of the page it opened. */
+    private static String openLink(PrivacyPolicyActivity dialog, int textView, String link) {
+        TextView view = dialog.findViewById(textView);
+        Spanned text = (Spanned) view.getText();
+        int at = text.toString().indexOf(link) + 1;
+        text.getSpans(at, at, ClickableSpan.class)[0].onClick(view);
+        // the browser reads its address under a hidden extra name ("")
+        return shadowOf(dialog).getNextStartedActivity().getStringExtra("");
+    }
+
+    @Test
+    public void eachPrivacyLinkOpensItsOwnDocument() {
+        PrivacyPolicyActivity dialog = privacyDialog(openSplash());
+        assertTrue(openLink(dialog, R.id.tv_content, "《隐私政策》").contains("page/help/privacy_protocol?"));
+        assertTrue(openLink(dialog, R.id.tv_content, "《用户服务协议》").contains("page/help/protocol?"));
+        dialog.findViewById(R.id.tv_negative).performClick();
+        assertTrue(openLink(dialog, R.id.tv_content_2, "隐私政策").contains("page/help/privacy_protocol?"));
+        assertTrue(openLink(dialog, R.id.tv_content_2, "服务条款").contains("page/help/protocol?"));
+    }
+
     @Test
     public void splashHandsOnToTheMainScreen() throws Exception {
         server = BackendServer.startForApp();
@@ -180,5 +203,7 @@ public class AppStartTest {
         assertEquals(ApiUrls.getHomeUrl(), main.getStringExtra("ext_webView_from_url"));
         WebActivity web = Robolectric.buildActivity(WebActivity.class, main).setup().get();
         assertSame(web, ActivityTracker.getInstance().getTopActivity());
+        // the process lifecycle follows the screens: a started screen is the app in the foreground
+        assertTrue(ActivityTracker.getInstance().isInForeground());
     }
 }
