@@ -173,7 +173,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         builder.setSpan(new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                agreeToTerms(PrivacyPolicyActivity.this);
+                agreeToPrivacy(PrivacyPolicyActivity.this);
             }
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
@@ -185,7 +185,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         builder.setSpan(new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                agreeToPrivacy(PrivacyPolicyActivity.this);
+                agreeToTerms(PrivacyPolicyActivity.this);
             }
         }, builder.length() - 31, builder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -292,14 +292,14 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         disagreeContent.setSpan(new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                agreeToTerms(PrivacyPolicyActivity.this);
+                agreeToPrivacy(PrivacyPolicyActivity.this);
             }
         }, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         disagreeContent.setSpan(new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                agreeToPrivacy(PrivacyPolicyActivity.this);
+                agreeToTerms(PrivacyPolicyActivity.this);
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
