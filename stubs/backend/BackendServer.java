@@ -219,7 +219,7 @@ public final class BackendServer {
             answer.add("", time);
             return answer;
         });
-        routes.put("app/update", c -> {
+        routes.put("v1/app/update", c -> {
             // an app older than the latest version gets the update, under the keys its parser
             // hides (read as ""): the APK's address, which it also reads as the change log
             if (c.text("version").equals(data.get("latestVersion").getAsString())) {
