@@ -23,6 +23,7 @@ import app.redpack.reward.PackRewardDetailPopup;
 import app.redpack.reward.PackRewardTakePopup;
 import app.reward.config.WebViewConfig;
 import app.sdk.core.download.AppDownloader;
+import app.systembar.WithdrawInfoLoader;
 import app.util.strings.StringDecoder;
 import app.welvevan.AdHelper;
 import client.component.core.web.WebBaseActivity;
@@ -224,7 +225,7 @@ public final class SystemBridge {
     }
 
     public static String getSystemProperty(String key) {
-        return TextUtils.isEmpty(key) ? "" : System.getProperty(key, "");
+        return TextUtils.isEmpty(key) ? "" : WithdrawInfoLoader.getInstance().getProperty(key);
     }
 
     public static String getNetworkName() {
