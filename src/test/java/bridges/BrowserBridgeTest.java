@@ -149,6 +149,13 @@ public class BrowserBridgeTest {
     }
 
     @Test
+    public void thePageStopsThePullToRefresh() {
+        screen.getRefreshLayout().setRefreshing(true);
+        webBridge.stopPullToRefresh();
+        assertFalse(screen.getRefreshLayout().isRefreshing());
+    }
+
+    @Test
     public void captchaDialogOpensFromThePage() {
         webBridge.openCaptchaDialog();
         assertEquals(CaptchaActivity.class.getName(), nextStarted().getComponent().getClassName());

@@ -56,7 +56,7 @@ import app.window.WindowStyleManager;
 
 public class WebBridge {
 
-    private WeakReference<WebViewFragment> fragmentRef;
+    private WeakReference<WebViewFragment> fragmentRef = new WeakReference<>(null);
     private WeakReference<ActivityCallbacks> hostRef;
 
     public WebBridge(ActivityCallbacks host) {
