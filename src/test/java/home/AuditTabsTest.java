@@ -47,10 +47,10 @@ public class AuditTabsTest {
     }
 
     @Test
-    public void theCalendarShowsTomorrowsDayAndAQuote() {
+    public void theCalendarShowsTodaysDateAndAQuote() {
         Fragment calendar = Home.tap(Home.open(), "日历");
         Calendar today = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
-        assertEquals(String.valueOf(today.get(Calendar.DATE) + 1), text(calendar, R.id.tv_day));
+        assertEquals(String.valueOf(today.get(Calendar.DATE)), text(calendar, R.id.tv_day));
         assertEquals(String.format("%d-%02d", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1),
                 text(calendar, R.id.tv_time));
         QuoteBook book = new QuoteBook();

@@ -61,7 +61,7 @@ public class CalendarFragment extends BaseFragment {
         // The zone is fixed, so the date shown follows GMT+08:00 rather than the device's zone.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         int day = calendar.get(Calendar.DATE);
-        dayText.setText("" + (day + 1));
+        dayText.setText("" + day);
         // MONTH is zero-based, hence the +1. Single digits get a leading zero, so month index 2
         // becomes "03".
         String month = (calendar.get(Calendar.MONTH) + 1) + "";
