@@ -20,14 +20,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import ad.webbridge.AdJsBridge;
 import app.main.core.ui.PermissionActivity;
 import app.webview.bridge.WebActivity;
 import client.component.core.debug.DebugInfoActivity;
+import ui.UpdateDialog;
 
-/** D1, D2, D4, D5, D7, D9: the main screen's page calls the object it registers as DRQFQ. */
+/** D1, D2, D4, D5, D7, D8, D9: the main screen's page calls the object it registers as DRQFQ. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = Session.OWN_SANDBOX)
 public class MainPageBridgeTest {
     private WebActivity screen;
     private WebView page;
@@ -82,6 +86,17 @@ public class MainPageBridgeTest {
         assertEquals("https://example.com/task", intent.getStringExtra("ext_webView_from_url"));
         assertEquals("{\"toolbar\":{\"title\":\"Tasks\"}}", intent.getStringExtra("ext_webView_pageconfig"));
         assertTrue(intent.getBooleanExtra("fromweb", false));
+    }
+
+    @Test
+    public void checkUpdateShowsTheServersUpdate() throws Exception {
+        // the page's network loader comes with the SDK session, which the app starts before this screen
+        Session.start();
+        openScreen();
+        bridge.checkUpdate();
+        Session.run(2000);
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
     }
 
     @Test

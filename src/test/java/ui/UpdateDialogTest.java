@@ -7,30 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
 
 import com.fingerpark.skin.R;
-
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import ad.webbridge.AdJsBridge;
 import app.sdk.core.download.ApkDownloadService;
-import app.sdk.core.splash.PrivacyPolicyActivity;
 import app.update.model.AppUpdateModel;
-import app.webview.bridge.WebActivity;
-import backend.BackendServer;
-import vch.qqf.common.service.QfqService;
 
-/** K1: the update dialog, forced and optional, and the page's update check that opens it. */
+/** K1: the update dialog, forced and optional. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
 
@@ -70,33 +59,5 @@ public class UpdateDialogTest {
         assertEquals(ApkDownloadService.class.getName(), service.getComponent().getClassName());
         assertEquals("http://127.0.0.1/download/app.apk", service.getStringExtra("appurl"));
         assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void thePagesUpdateCheckShowsTheServersUpdate() throws Exception {
-        BackendServer server = BackendServer.startForApp();
-        try {
-            // the page's network loader comes with the SDK session, which starts once the user agrees
-            PrivacyPolicyActivity consent = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
-            ((CheckBox) consent.findViewById(R.id.cb_privacy)).setChecked(true);
-            consent.findViewById(R.id.tv_positive).performClick();
-            waitUntil(() -> QfqService.getInstance().getSdkInfo() != null);
-
-            // the main screen's page (its URL and config under the one hidden extra name "")
-            WebActivity screen = Robolectric.buildActivity(WebActivity.class, new Intent().putExtra("", "{}")).setup().get();
-            ((AdJsBridge) shadowOf(screen.getWebView()).getJavascriptInterface("DRQFQ")).checkUpdate();
-            waitUntil(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
-        } finally {
-            server.stop();
-            System.clearProperty(BackendServer.URL_PROPERTY);
-        }
-    }
-
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int ms = 0; ms < 20000 && !done.getAsBoolean(); ms += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }
