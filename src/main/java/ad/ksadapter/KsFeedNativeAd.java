@@ -126,6 +126,7 @@ public class KsFeedNativeAd extends GMCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         noop();
+        mainHandler.removeCallbacksAndMessages(null);
         expressView = null;
     }
 
