@@ -48,6 +48,8 @@ public class BouncingLayout extends FrameLayout {
     private boolean stopped;
     // 生命周期观察者
     private LifecycleObserver lifecycleObserver;
+    // 观察者所绑定的生命周期
+    private Lifecycle boundLifecycle;
     // 是否已开始运动
     private boolean moving;
     // 随机数
@@ -131,11 +133,12 @@ public class BouncingLayout extends FrameLayout {
         if (lifecycle == null) {
             return;
         }
-        // Only one observer is kept. The previous one is removed from the lifecycle passed in.
-        if (lifecycleObserver != null) {
-            lifecycle.removeObserver(lifecycleObserver);
+        // Only one observer is kept. The previous one is removed from the lifecycle it was bound to.
+        if (lifecycleObserver != null && boundLifecycle != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
+        boundLifecycle = lifecycle;
         lifecycleObserver = (LifecycleEventObserver) (source, event) -> {
             onLifecycleEvent(source, event);
         };
@@ -198,16 +201,16 @@ public class BouncingLayout extends FrameLayout {
 
     private void randomizePosition() {
         int childW = getWidth(), childH = getHeight();
-        int rangeW = movingRange.right - childW, rangeH = movingRange.bottom - childH;
+        int rangeW = movingRange.width() - childW, rangeH = movingRange.height() - childH;
         // nextInt needs a positive bound. For example, right 1080 and width 200 gives x in 0 to
         // 879.
         if (rangeW > 0) {
-            int x = movingRange.left + random.nextInt(movingRange.right - childW);
+            int x = movingRange.left + random.nextInt(rangeW);
             setX(x);
         }
 
         if (rangeH > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - childH);
+            int y = movingRange.top + random.nextInt(rangeH);
             setY(y);
         }
     }
@@ -217,11 +220,23 @@ public class BouncingLayout extends FrameLayout {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         stopBouncing();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
     }
 
     private void startBouncing() {
         // 移动范围不比自身大时不移动
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
+            moving = false;
             return;
         }
         if (animator != null) {
@@ -250,7 +265,7 @@ public class BouncingLayout extends FrameLayout {
             setX(x);
             int xOffset;
             if (atRightEdge) {
-                xOffset = xLength - x;
+                xOffset = startX - x;
             } else {
                 xOffset = x - startX;
             }
@@ -266,8 +281,8 @@ public class BouncingLayout extends FrameLayout {
                 // 碰到下边界，转向并结束本段动画
                 animator.cancel();
             }
-            // The top limit is y 0, not movingRange.top.
-            if (movingUp && yy <= 0) {
+            // The top limit is movingRange.top.
+            if (movingUp && yy <= movingRange.top) {
                 movingUp = false;
                 animator.cancel();
             }
@@ -296,7 +311,7 @@ public class BouncingLayout extends FrameLayout {
         int width = getWidth();
         float myX = getX();
         // Exact comparisons. Between the edges, the previous direction is kept.
-        if (myX == 0) {
+        if (myX == movingRange.left) {
             atRightEdge = false;
         }
         if (myX == movingRange.right - width) {
