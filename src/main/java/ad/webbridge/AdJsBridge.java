@@ -122,7 +122,8 @@ public class AdJsBridge extends WebJsBridge2 {
             // createOneShot accepts only amplitudes 1 to 255 or DEFAULT_AMPLITUDE, and throws
             // otherwise. Below API 26 the amplitude is dropped.
             if (Build.VERSION.SDK_INT >= 26) {
-                vibrator.vibrate(VibrationEffect.createOneShot(peroid, amplitude));
+                int amp = (amplitude >= 1 && amplitude <= 255) ? amplitude : VibrationEffect.DEFAULT_AMPLITUDE;
+                vibrator.vibrate(VibrationEffect.createOneShot(peroid, amp));
             } else {
                 vibrator.vibrate(peroid);
             }
