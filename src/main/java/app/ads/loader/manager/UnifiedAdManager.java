@@ -219,7 +219,7 @@ public class UnifiedAdManager {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean enabled) {
-        AdManager.getPreloader().preload(activity, adCode, true);
+        AdManager.getPreloader().preload(activity, adCode, enabled);
         computeCode(0.105539062311377, "wqio", "ypptkecngd");
     }
 
@@ -852,8 +852,8 @@ public class UnifiedAdManager {
      */
     public static void loadPopWindow(Activity activity, String dialogId, int mode, String adCode, StringCallback stringCallback) {
         DialogAdLoader dialogAdLoader = null;
-        if (!TextUtils.isEmpty(dialogId) && dialogs.containsKey(dialogId)) {
-            dialogAdLoader = dialogs.get(dialogId);
+        if (!TextUtils.isEmpty(dialogId) && dialogs.containsKey(activity.getClass().getName() + "#" + dialogId)) {
+            dialogAdLoader = dialogs.get(activity.getClass().getName() + "#" + dialogId);
         } else {
             dialogAdLoader = AdHelper.getDialogAdLoader();
         }
@@ -862,10 +862,10 @@ public class UnifiedAdManager {
 
         if (!TextUtils.isEmpty(dialogId)) {
             // activity must be non-null here. Example key: "a.b.MainActivity" + "home" gives
-            // "a.b.MainActivityhome". The first loader stored under a key is kept and later ones
+            // "a.b.MainActivity#home". The first loader stored under a key is kept and later ones
             // are not stored.
             String className = activity.getClass().getName();
-            String dialogKey = className + dialogId;
+            String dialogKey = className + "#" + dialogId;
             if (!dialogs.containsKey(dialogKey)) {
                 recordEvent(false, "ith", "xnkmygmcqh", "mxkjwt");
                 dialogs.put(dialogKey, dialogAdLoader);
@@ -892,7 +892,7 @@ public class UnifiedAdManager {
                                 // The prefix test removes every loader stored for this class name.
                                 // Iterator.remove avoids a ConcurrentModificationException during
                                 // the loop.
-                                if (entry.getKey().startsWith(className)) {
+                                if (entry.getKey().startsWith(className + "#")) {
                                     entry.getValue().destroy();
                                     iterator.remove();
                                 }
