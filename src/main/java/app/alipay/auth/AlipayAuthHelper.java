@@ -48,8 +48,8 @@ public class AlipayAuthHelper implements SdkProvider {
   private String signedParams;
   private boolean loginMode;
   /**
-   * Both statics are created only on the first call and then reused by every instance and every
-   * later request.
+   * Both statics are recreated on every sign request, so they act for the current instance and
+   * activity.
    */
   private static Runnable authRunnable;
   private static Handler resultHandler;
@@ -198,20 +198,18 @@ public class AlipayAuthHelper implements SdkProvider {
               // The sign is appended after signing and is not part of the signed content.
               signedParams += "&sign=" + sign;
               String signLog = "startZfbAuth()>> sign:" + signedParams;
-              if (authRunnable == null) {
-                // authV2 blocks, so it runs on a new thread, and its result map is posted to the
-                // main-looper handler.
-                authRunnable = () -> {
-                  // 构造AuthTask 对象
-                  AuthTask authTask = new AuthTask(activity);
-                  // 调用授权接口，获取授权结果
-                  Map<String, String> result = authTask.authV2(signedParams, true);
-                  Message msg = new Message();
-                  msg.what = 0;
-                  msg.obj = result;
-                  resultHandler.sendMessage(msg);
-                };
-              }
+              // authV2 blocks, so it runs on a new thread, and its result map is posted to the
+              // main-looper handler.
+              authRunnable = () -> {
+                // 构造AuthTask 对象
+                AuthTask authTask = new AuthTask(activity);
+                // 调用授权接口，获取授权结果
+                Map<String, String> result = authTask.authV2(signedParams, true);
+                Message msg = new Message();
+                msg.what = 0;
+                msg.obj = result;
+                resultHandler.sendMessage(msg);
+              };
               Thread authThread = new Thread(authRunnable);
               authThread.start();
             } else {
@@ -233,7 +231,6 @@ public class AlipayAuthHelper implements SdkProvider {
       }
     });
 
-    if (resultHandler == null) {
       resultHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(@NonNull Message msg) {
@@ -279,7 +276,6 @@ public class AlipayAuthHelper implements SdkProvider {
           }
         }
       };
-    }
   }
 
   private void bindAlipay(Activity activity, String authCode) {
