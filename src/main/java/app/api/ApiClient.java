@@ -179,12 +179,14 @@ public class ApiClient {
         long start = System.currentTimeMillis();
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
+            URL target = new URL(url);
+            boolean backend = isBackend(target);
+            connection = (HttpURLConnection) target.openConnection();
             connection.setRequestMethod(method);
             connection.setConnectTimeout(TIMEOUT_MS);
             connection.setReadTimeout(TIMEOUT_MS);
             connection.setRequestProperty("Accept", "application/json");
-            if (!TextUtils.isEmpty(token)) {
+            if (backend && !TextUtils.isEmpty(token)) {
                 connection.setRequestProperty("token", token);
             }
             if (body != null) {
@@ -202,7 +204,9 @@ public class ApiClient {
                 throw status >= 500 ? new ServerError(response) : new ClientError(response);
             }
             String text = new String(data, StandardCharsets.UTF_8);
-            rememberToken(text);
+            if (backend) {
+                rememberToken(text);
+            }
             return text;
         } catch (SocketTimeoutException e) {
             throw new TimeoutError(e);
@@ -212,6 +216,19 @@ public class ApiClient {
             if (connection != null) {
                 connection.disconnect();
             }
+        }
+    }
+
+    private static boolean isBackend(URL target) {
+        try {
+            URL base = new URL(ApiUrls.getBaseUrl());
+            int basePort = base.getPort() == -1 ? base.getDefaultPort() : base.getPort();
+            int targetPort = target.getPort() == -1 ? target.getDefaultPort() : target.getPort();
+            return base.getProtocol().equalsIgnoreCase(target.getProtocol())
+                    && base.getHost().equalsIgnoreCase(target.getHost())
+                    && basePort == targetPort;
+        } catch (IOException e) {
+            return false;
         }
     }
 
