@@ -103,6 +103,7 @@ public final class CacheFile {
     /** Returns an existing cache file read from {@code file}. */
     public static CacheFile open(File file) throws IOException {
         RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
+        try {
         ChannelTransfer cachedTransfer = new ChannelTransfer(randomAccessFile.getChannel());
         Buffer headerBuffer = new Buffer();
         cachedTransfer.copyToBuffer(0, headerBuffer, HEADER_SIZE);
@@ -121,6 +122,10 @@ public final class CacheFile {
 
         // No upstream and a bufferSize of 0, because the body is read only from the file.
         return new CacheFile(randomAccessFile, null, length, metadata, 0);
+        } catch (IOException | RuntimeException e) {
+            WithdrawInfoLoader.closeQuietly(randomAccessFile);
+            throw e;
+        }
     }
 
     /** Returns the byte string stored in this file's footer. */
