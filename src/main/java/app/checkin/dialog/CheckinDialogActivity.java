@@ -362,7 +362,7 @@ public class CheckinDialogActivity extends BaseActivity {
      * Otherwise it only records an event.
      */
     private void onAutoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (canCheckin()) {
             sendStatistics(0, "红包签到点击");
             setupThrottledAction();
         } else {
@@ -437,6 +437,14 @@ public class CheckinDialogActivity extends BaseActivity {
             UserCenterViewModel.getInstance().navigateTo(null, 0);
         }
         UserCenterViewModel.getInstance().getNavigationLiveData().observe(this, data -> onInfoChanged(data));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 
