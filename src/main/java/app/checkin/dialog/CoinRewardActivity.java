@@ -215,11 +215,11 @@ public class CoinRewardActivity extends BaseActivity {
 
 
     /**
-     * The feed is fetched into the cache only when hasFeedCache returns true. loadFeedInGroup runs
+     * The feed is fetched into the cache only when hasFeedCache returns false. loadFeedInGroup runs
      * in every case.
      */
     private void loadAd(String placementId) {
-        if (AdCache.hasFeedCache(this, placementId)) {
+        if (!AdCache.hasFeedCache(this, placementId)) {
             AdCache.loadFeed(this, placementId);
         }
         UnifiedAdManager.loadFeedInGroup(this, adContainer, placementId, new AdListenerAdapter() {
