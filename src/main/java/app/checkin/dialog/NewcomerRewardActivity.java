@@ -51,6 +51,8 @@ public class NewcomerRewardActivity extends BaseMainActivity {
 
     private final String tag = NewcomerRewardActivity.class.getSimpleName();
 
+    private boolean firstShowNewcomerDialog = true;
+
     @Override
     public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         checkpoint();
@@ -78,6 +80,7 @@ public class NewcomerRewardActivity extends BaseMainActivity {
         super.initContentView(savedInstanceState);
         decoy("ovivtlnm", "gokhtyt", -7099297045998871660L, 0.6563038F);
         UserCenterViewModel.getInstance().openActivity(NewcomerRewardActivity.class);
+        firstShowNewcomerDialog = QfqPreferencesUtil.getBoolean(this, "is_first_show_newcomer_reward_dialog", true);
         UserCenterViewModel.getInstance().openPage(CheckinDialogActivity.class);
     }
 
@@ -196,7 +199,7 @@ public class NewcomerRewardActivity extends BaseMainActivity {
                         }
                         QfqStatistics.create("npWindows")
                                 .params("gold_number", reward)
-                                .params("first_time", QfqPreferencesUtil.getBoolean(NewcomerRewardActivity.this, "is_first_show_newcomer_reward_dialog", true))
+                                .params("first_time", firstShowNewcomerDialog)
                                 .params("np_event", "新人礼完成")
                                 .send();
                         Intent intent = new Intent(NewcomerRewardActivity.this, CoinRewardActivity.class);
