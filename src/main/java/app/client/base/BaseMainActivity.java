@@ -366,11 +366,13 @@ public abstract class BaseMainActivity extends FragmentActivity implements Dialo
         firstResume = false;
         // Refresh and reload work waits until the init statistics have been sent.
         if (!initStatsSent) {
+            resumeTimeMillis = System.currentTimeMillis();
             return;
         }
         if (refreshEnabled) {
             scheduleRefresh();
         }
+        resumeTimeMillis = System.currentTimeMillis();
         if (shouldRefreshAdOnResume()) {
             UserCenterViewModel.getInstance().loadUserExt();
         }
@@ -381,13 +383,13 @@ public abstract class BaseMainActivity extends FragmentActivity implements Dialo
 
     @Override
     public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
-        super.onWindowAttributesChanged(params);
         // FLAG_SECURE is added in place only when the subclass wants secure windows and
         // screenshots are currently disallowed; the flag test avoids setting it twice.
         if (shouldSecureWindow() && !screenshotAllowed && (params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             // 设置 flag 可以防止截屏
             params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
+        super.onWindowAttributesChanged(params);
     }
 
     /**
@@ -699,10 +701,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Dialo
         // 在主页面绘制完成后再清除背景以减少过度绘制
         contentView.post(() -> clearWindowBackground());
 
+        UserCenterViewModel.getInstance().unregisterActivity(activityRef.get());
         if (shouldPreloadAd()) {
-            UserCenterViewModel.getInstance().unregisterActivity(activityRef.get());
+            AdPreloader.getInstance().preloadAd(activityRef.get(), false);
         }
-        AdPreloader.getInstance().preloadAd(activityRef.get(), false);
     }
 
     @Override
