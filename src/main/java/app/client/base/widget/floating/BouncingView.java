@@ -38,6 +38,7 @@ public class BouncingView extends RelativeLayout {
     private long maxDuration = 5000;
     private final Rect movingRange = new Rect();
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public BouncingView(@NonNull Context context) {
         this(context,null);
@@ -68,12 +69,12 @@ public class BouncingView extends RelativeLayout {
         if (hiding) {
             return;
         }
-        hiding = true;
-        stopped = false;
 
         if (gone) {
             setVisibility(INVISIBLE);
         }
+        hiding = true;
+        stopped = false;
 
         // Before the first layout the view size and the parent range are unknown, so starting
         // waits for layout.
@@ -124,12 +125,13 @@ public class BouncingView extends RelativeLayout {
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
 
             lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
@@ -155,13 +157,13 @@ public class BouncingView extends RelativeLayout {
 
         // Each axis is randomised only when the range is larger than the view. The offset lies in
         // [left, right - width).
-        if (right - maxX > 0) {
-            int x = movingRange.left + random.nextInt(right - maxX);
+        if (right - maxX > movingRange.left) {
+            int x = movingRange.left + random.nextInt(right - maxX - movingRange.left);
             setX(x);
         }
 
-        if (bottom - maxY > 0) {
-            int y = movingRange.top + random.nextInt(bottom - maxY);
+        if (bottom - maxY > movingRange.top) {
+            int y = movingRange.top + random.nextInt(bottom - maxY - movingRange.top);
             setY(y);
         }
     }
@@ -177,7 +179,7 @@ public class BouncingView extends RelativeLayout {
         }
 
         if (bottom - maxY > 0) {
-            setY(0);
+            setY(movingRange.top);
         }
     }
 
@@ -194,6 +196,7 @@ public class BouncingView extends RelativeLayout {
         // The range must exceed the view on both axes, or there is no room to travel and no
         // animation starts.
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
+            hiding = false;
             return;// 尺寸无效不移动
         }
 
@@ -255,7 +258,7 @@ public class BouncingView extends RelativeLayout {
         int maxX = getWidth();
         float curX = getX();
         // These are exact float comparisons. Away from both edges the previous direction is kept.
-        if (curX == 0) {
+        if (curX == movingRange.left) {
             atRightEdge = false;
         }
 
@@ -272,7 +275,7 @@ public class BouncingView extends RelativeLayout {
 
         setX(value);
 
-        int deltaX = atRightEdge ? distance - value : value - startX;
+        int deltaX = atRightEdge ? startX - value : value - startX;
         // The vertical offset is deltaX / tan(angle). At 45° a 100 px move covers 100 px
         // vertically, at 60° about 58 px.
         int deltaY = (int) (movingUp ? startY - deltaX / Math.tan(Math.toRadians(angleDegrees)) : startY + deltaX / Math.tan(Math.toRadians(angleDegrees)));
@@ -285,7 +288,7 @@ public class BouncingView extends RelativeLayout {
             animator.cancel();
         }
 
-        if (movingUp && deltaY <= 0) {
+        if (movingUp && deltaY <= movingRange.top) {
             movingUp = false;
             animator.cancel();
         }
@@ -296,6 +299,17 @@ public class BouncingView extends RelativeLayout {
         super.onDetachedFromWindow();
         // Stops the animator from driving a detached view.
         stopMoving();
+        if (lifecycleObserver != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
     }
 
     /**
