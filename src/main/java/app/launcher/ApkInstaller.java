@@ -44,7 +44,6 @@ public class ApkInstaller {
                 apkFileUri = Uri.parse("file://" + fileName);
             }
             intent.setDataAndType(apkFileUri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Any failure here, such as a path the provider does not cover, ends in false.
             context.startActivityForResult(intent, requestCode);
             return true;
