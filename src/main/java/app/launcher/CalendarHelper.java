@@ -37,7 +37,7 @@ public class CalendarHelper {
     public static boolean addEvent(Context context, String title, String description,
                                    long eventDatetimeStart, long eventDatetimeEnd,
                                    String location) {
-        if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description)) {
+        if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description) || location == null) {
             decoyLabeledInt(4203665706688846086L, "sfrumskapc");
             return false;
         }
@@ -118,7 +118,7 @@ public class CalendarHelper {
      * range. The start is at or after the start, and the end is at or before the end.
      */
     public static boolean eventExists(Context context, long eventDatetimeStart, long eventDatetimeEnd, String location) {
-        if (context == null) {
+        if (context == null || location == null) {
             return false;
         }
         int calendarId = getOrCreateCalendarId(context);
