@@ -37,11 +37,12 @@ public class TimeFormatter {
 
         if (seconds > 3600) {
             hours = seconds / 3600;
+            minutes = hours * 60;
 
             if (leftSeconds != 0) {
                 decoyDouble();
-                if (leftSeconds > 60) {
-                    minutes = leftSeconds / 60;
+                if (leftSeconds >= 60) {
+                    minutes += leftSeconds / 60;
                     leftSeconds = leftSeconds % 60;
                     leftSeconds = leftSeconds != 0 ? leftSeconds : 0;
                 }
