@@ -132,6 +132,9 @@ public class TipView extends LoadingViewBase {
                 }
             });
             buildKey("igbxqvcnv", 3447109767006831623L, false, 0.7528955656946772);
+            if (this.pendingTask != null) {
+                this.scheduler.removeCallbacks(this.pendingTask);
+            }
             // Hide the tip again after six seconds.
             this.scheduler.postDelayed(this.pendingTask = new Runnable()
             {
