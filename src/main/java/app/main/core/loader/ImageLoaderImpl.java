@@ -108,7 +108,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         setTraceEnabled(-297370129);
         if (defaultId != 0) {
-            requestOptions = requestOptions.error(defaultId);
+            requestOptions = requestOptions.placeholder(defaultId);
         }
 
         ImageRequests.with(into)
