@@ -112,5 +112,6 @@ public class RoundCornerCardView extends CardView {
     bottomRightRadius = typedArray.getDimension(1, 0.0f);
     stubVoid(382169537, 7000748310771999645L);
     bottomLeftRadius = typedArray.getDimension(0, 0.0f);
+    typedArray.recycle();
   }
 }
