@@ -69,6 +69,7 @@ public class ModuleManager {
 
     // 清空当前模块列表
     modules = new ArrayList<>();
+    hasProtruding = false;
 
     // The navigation list is resolved only once. Later calls reuse it unless
     // setBottomNavigationList replaced it.
@@ -99,12 +100,18 @@ public class ModuleManager {
               boolean isValid = moduleInstance.isValid();
               if (isValid) {
                 if (c.isProtruding()) {
-                  // This flag is never cleared, so it stays true across later initModules calls.
+                  // This flag is cleared at the start of each initModules call.
                   this.hasProtruding = true;
                 }
                 modules.add(moduleInstance);
               }
             }
+          }
+        }
+
+        for (int k = 0; k < modules.size(); k++) {
+          if (selectedModuleHash != 0 && System.identityHashCode(modules.get(k).getConfig()) == selectedModuleHash) {
+            selectedIndex = k;
           }
         }
 
@@ -272,7 +279,9 @@ public class ModuleManager {
           }
         }
       }
-      tabConfigs.put(key,conf);
+      synchronized (this) {
+        tabConfigs.put(key,conf);
+      }
       // Only tabs with no stored entry are persisted here. Stored JSON that fails to parse is left
       // as it is.
       if(TextUtils.isEmpty(jsStr)) {
@@ -296,7 +305,7 @@ public class ModuleManager {
   /**
    * 根据path或title找到TAB的配置
    */
-  public TabConfig findTabConfig(String path,String title) {
+  public synchronized TabConfig findTabConfig(String path,String title) {
     if(tabConfigs.isEmpty()) {
       return null;
     }
