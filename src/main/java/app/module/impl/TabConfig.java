@@ -47,7 +47,7 @@ public class TabConfig {
     this.preloadable = false;
     this.name = name;
     this.path = path;
-    this.tag = title;
+    this.title = title;
     this.visible = visible;
     this.key = key;
   }
@@ -61,12 +61,12 @@ public class TabConfig {
     this.name = name;
     this.path = path;
     this.title = title;
-    this.enabled = visible;
+    this.visible = visible;
     this.tag = tag;
-    this.protruding = enabled;
+    this.enabled = enabled;
     this.iconUrl = iconUrl;
     this.iconSelectedUrl = iconSelectedUrl;
-    this.visible = protruding;
+    this.protruding = protruding;
     this.key = key;
   }
 
