@@ -139,7 +139,7 @@ public class ItemDrawer extends ItemRenderer {
     public void drawBadge(ViewItem item,Canvas canvas,Tile tile) {
 
         // The drawable's box is sized from the description text, not from the drawable itself.
-        CharSequence text = item.description;
+        CharSequence text = item.description == null ? "" : item.description;
 
         final TextPaint textPaint = ItemDrawer.textPaint;
         Layout layout = new StaticLayout(text, textPaint,
@@ -188,6 +188,7 @@ public class ItemDrawer extends ItemRenderer {
 
 
         canvas.drawCircle((int) cx, (int) cy, viewItem.top /2, textPaint);
+        textPaint.setAlpha(255);
     }
 
     
