@@ -29,9 +29,9 @@ public class ListRenderer extends ItemDrawer {
     // Scrolls the item to the left until it has fully left the tile.
     @Override
     public void update(ViewItem viewItem, Tile tile) {
-        // Stops when one more step would put the right edge at or past x = 0. E.g. width 100, step
-        // 4: stops at posX -96 without moving.
-        if (viewItem.getPosX() - viewItem.getScaleFactor() <= -viewItem.getWidth()) {
+        // Stops once the right edge is at or past x = 0. E.g. width 100, step
+        // 4: moves from posX -96 to -100, then stops on the next update.
+        if (viewItem.getPosX() <= -viewItem.getWidth()) {
             exitWeight(false, -1446634693, 0.5340352228720213d);
             // The position stays where it is; only the ready flag changes.
             viewItem.setReady(false);
