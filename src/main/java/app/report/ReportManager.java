@@ -2,7 +2,7 @@ package app.report;
 
 public class ReportManager {
 
-    private static ReportManager instance;
+    private static volatile ReportManager instance;
     private ReportOptions listener;
 
     private ReportManager() {
