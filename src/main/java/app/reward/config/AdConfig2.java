@@ -38,7 +38,7 @@ public class AdConfig2 implements Serializable {
      * as config.new GuideInfo(). Neither field is checked, so packageName and url may be null or
      * empty.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
 
         private String packageName;
         private String url;
@@ -89,7 +89,7 @@ public class AdConfig2 implements Serializable {
 
     //应用下载提示
 
-    public class Download {
+    public class Download implements Serializable {
 
         private boolean onoff;
         private int autoTime;
@@ -159,7 +159,7 @@ public class AdConfig2 implements Serializable {
      * independent values. Neither is checked against the size of list, so a caller must
      * range-check one before using it as an index.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
         private int defaultIndexV2;
         private List<String> channel;
@@ -384,7 +384,7 @@ public class AdConfig2 implements Serializable {
      * AdConfig2. All counters are plain ints stored without range checks, and negative values are
      * kept as given.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int multiAdCount;
         private int multiClickCount;
