@@ -231,9 +231,9 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckIn() {
-        // Only the countdown is checked here. When it is non-zero just the click event is recorded
-        // and the window stays open.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // The same rule as canCheckIn() is checked here. When it fails just the click event is
+        // recorded and the window stays open.
+        if (canCheckIn()) {
             trackClick(0, "红包签到点击");
             scheduleResultAndHide();
         } else {
@@ -305,8 +305,8 @@ public class CheckInActivity extends AppCompatActivity {
                     if (result != null) {
                         int coin = result.optInt("coin");
                         JSONObject mutiple = result.optJSONObject("mutiple");
-                        int multiple = mutiple.optInt("mutiple");
-                        final String key = mutiple.optString("key");
+                        int multiple = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                        final String key = mutiple != null ? mutiple.optString("key") : "";
                         trackClick(coin, "签到成功");
                         final Activity activity = activityRef.get();
                         // The "double" click starts the reward video with the returned key. Any
