@@ -77,14 +77,16 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     sb.append("最高1元");
                 } else {
                    // The list must hold exactly 7 entries, and keepDay itself is the index. Any
-                   // exception from this block is swallowed, so sb keeps only what was appended
-                   // before it.
+                   // exception from this block falls back to the default "最高1元" text.
                    String value = config.getCheckinCoinList().get(keepDay - 0).toString();
                     sb.append("最高"+value + "金币");
                     end = value.length() + 2;
                 }
             }
         } catch (Exception e) {
+            sb.clear();
+            sb.append("最高1元");
+            end = 3;
         }
         // The span enlarges only the amount. "最高5元" with end 3 covers "5", "最高15元" with end 4
         // covers "15", and "最高1元" covers "1". For coins, "最高"+"300"+"金币" gives end 3+2=5, covering
