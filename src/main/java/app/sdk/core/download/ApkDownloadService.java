@@ -67,8 +67,8 @@ public class ApkDownloadService extends Service {
 
             NotificationCompat.Builder mBuilder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(smallIcon).setLargeIcon(largeIcon)
-                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification));
-            mBuilder.setDefaults(NotificationCompat.FLAG_ONLY_ALERT_ONCE);
+                    .setContent(contentView);
+            mBuilder.setOnlyAlertOnce(true);
             notification = mBuilder.build();
             // 定义Notification的各种属性
             notification.icon = smallIcon;
@@ -84,7 +84,7 @@ public class ApkDownloadService extends Service {
             pendingIntent = PendingIntent.getActivity(this, requestCode, appIntent, requestFlag);
             notification.contentIntent = pendingIntent;
             pendingIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView = contentView;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 //5.0设置通知
                 notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
@@ -280,7 +280,7 @@ public class ApkDownloadService extends Service {
                         }
                     }
                     fos.flush();
-                    if (total >= process) {
+                    if (total < 0 || total >= process) {
                         result = ONE;
                     } else {
                         result = RESULT_FAILURE;
