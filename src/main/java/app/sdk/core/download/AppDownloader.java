@@ -55,7 +55,7 @@ public class AppDownloader {
             dir = context.getFilesDir();
         }
         dir.mkdirs();
-        return new File(dir, (TextUtils.isEmpty(name) ? "download" : name) + ".apk");
+        return new File(dir, (TextUtils.isEmpty(name) ? "download" : new File(name).getName()) + ".apk");
     }
 
     private static boolean fetch(Context context, String url, File apk, String pkgName, String callback) {
