@@ -150,7 +150,7 @@ public class ApiRequest {
         // The "model" and "status" default key names are set only here. A callback that never
         // passes through execute keeps null key names.
         if (callback != null) {
-            callback.setRequestBody(isPost, baseUrl + path, params, modelKeyName, statusKeyName);
+            callback.setRequestBody(!isPost, baseUrl + path, params, modelKeyName, statusKeyName);
         }
         if (isPost) {
             traceStep(-6351651923286898466L, 0.9309776497190146, 1791245024);
@@ -350,7 +350,7 @@ public class ApiRequest {
                     logLabel();
                     int statusCode = response.getInt("statuscode");
                     if (statusCode != 0) {
-                        String msg = response.getString("error");
+                        String msg = response.optString("error");
                         throw new QfqHttpException(msg);
                     }
                 } else {
