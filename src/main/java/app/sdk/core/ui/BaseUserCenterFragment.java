@@ -237,9 +237,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // Drops pending gap callbacks so none run against a destroyed view.
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops pending gap callbacks so none run after the fragment is destroyed.
         if (this.handler != null) {
             this.handler.removeCallbacksAndMessages(null);
         }
@@ -462,6 +462,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             feedAdGapMs = savedInstanceState.getInt(KEY_FEED_AD_GAP_TIME);
             dialogAdGapMs = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
+            if (dialogAdGapMs < 0) {
+                dialogAdEnabled = false;
+            }
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
         } else {
