@@ -154,8 +154,16 @@ public class ShopDetailFragment extends LazyFragment {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
+                        if (page > 1) {
+                            page--;
+                        }
                         refreshLayout.㿧();
                         refreshLayout.ሌ();
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String errorMessage) {
+                        onError(errorMessage);
                     }
                 });
     }
