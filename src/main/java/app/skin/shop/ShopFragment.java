@@ -71,6 +71,7 @@ public class ShopFragment extends BaseFragment {
     private List<String> robots;
     private int currentPosition = -1;
     private Runnable scrollRunnable;
+    private boolean destroyed;
 
     private final String rewardAdCode = "skingetcoins_reward";
     private String cpm = "";
@@ -286,6 +287,7 @@ public class ShopFragment extends BaseFragment {
                     // 弹幕轮播，每5秒切换一条
                     if (scrollRunnable == null) {
                         scrollRunnable = () -> {
+                            if (destroyed) return;
                             // currentPosition starts at -1, so the first run shows index 0. It
                             // wraps from the last index back to 0; with 3 robots it goes 0, 1, 2,
                             // 0.
@@ -369,9 +371,11 @@ public class ShopFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
+        destroyed = true;
         super.onDestroy();
         // Removes the page callback registered in onCreateView.
         viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+        if (scrollRunnable != null) BaseFragment.uiHandler.removeCallbacks(scrollRunnable);
     }
 
     // 适配器
