@@ -208,8 +208,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             clearFixedOrientation();
         } else {
             // 设置屏幕默认方向
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-                // Requested only when the current orientation differs from
+            if (getRequestedOrientation() != getDefaultOrientation()) {
+                // Requested only when the requested orientation differs from
                 // getDefaultOrientation().
                 setRequestedOrientation(getDefaultOrientation());
             }
@@ -249,10 +249,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     // Activity是否是透明主题的
     private boolean isTranslucentWindow() {
         boolean isTranslucent = false;
+        TypedArray array = null;
         try {
             // Reads an internal styleable through reflection. Any failure returns false, so the
             // activity is treated as opaque.
-            TypedArray array = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable")
+            array = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable")
                     .getField("Window").get(null));
             markStep();
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
@@ -262,6 +263,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucent;
+        } finally {
+            if (array != null) {
+                array.recycle();
+            }
         }
         logTiming(0.8306266513397453, false);
         return isTranslucent;
@@ -560,9 +565,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 // onDelayedStep removes it.
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                // The state is reset without removing the task, so the same task runs again on the
-                // next schedule.
+                // The failed task is removed and the state is reset, so the queue moves on to the
+                // next task.
+                e.printStackTrace();
+                pendingTasks.remove(0);
                 taskState = 0;
+                scheduleTaskRun();
             }
         }
         markStep();
