@@ -34,10 +34,10 @@ public class ToolbarView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // The android:layout attribute picks the inflated layout, defaulting to pub_toolbar_view.
         // It must be inflated before the title lookup below.
-        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue(ANDROID_NAMESPACE,"layout", R.layout.pub_toolbar_view), this);
+        LayoutInflater.from(getContext()).inflate(attrs != null ? attrs.getAttributeResourceValue(ANDROID_NAMESPACE,"layout", R.layout.pub_toolbar_view) : R.layout.pub_toolbar_view, this);
 
         TextView tv = getTitleTv();
-        if (tv != null) {
+        if (tv != null && attrs != null) {
             // 文字
             int v = attrs.getAttributeResourceValue(ANDROID_NAMESPACE,"text",-1);
             if (v != -1) {
