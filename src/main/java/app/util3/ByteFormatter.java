@@ -94,7 +94,7 @@ public class ByteFormatter {
         }
         checkpoint(-1264550812, 0.07085159652586293, "rgckf", "gajtqrjq");
 
-        long tmpData = data;
+        long tmpData = Math.abs(data);
 
         StringBuilder sb = new StringBuilder();
         separator = separator == null ? "" : separator;
