@@ -22,14 +22,17 @@ public class DigestUtils {
             }
             MessageDigest digest = MessageDigest.getInstance("MD5");
             FileInputStream in = new FileInputStream(file);
-            byte[] buffer = new byte[1024];
-            int len;
-            // Only the first len bytes of the buffer are fed in, because the last read can fill
-            // only part of it.
-            while ((len = in.read(buffer)) != -1) {
-                digest.update(buffer, 0, len);
+            try {
+                byte[] buffer = new byte[1024];
+                int len;
+                // Only the first len bytes of the buffer are fed in, because the last read can fill
+                // only part of it.
+                while ((len = in.read(buffer)) != -1) {
+                    digest.update(buffer, 0, len);
+                }
+            } finally {
+                in.close();
             }
-            in.close();
 
             value = toHex(digest.digest());
         } catch (Exception e) {
@@ -60,13 +63,13 @@ public class DigestUtils {
     }
 
     /**
-     * 将数据原文与其MD5摘要比较，md5参数不参与比较
+     * 将数据原文的MD5摘要与md5参数比较
      */
     public static boolean md5Matches(String content, String md5) {
         try {
             byte[] inputDigest = content.getBytes();
             byte[] validDigest = MessageDigest.getInstance("MD5").digest(inputDigest);
-            return MessageDigest.isEqual(inputDigest, validDigest);
+            return toHex(validDigest).equalsIgnoreCase(md5);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
