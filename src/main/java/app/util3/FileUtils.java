@@ -99,8 +99,7 @@ public class FileUtils {
         // with the platform default charset. An IOException returns whatever was read so far.
         if (context != null && !QfqStringUtil.isStringEmpty(filename)) {
             StringBuilder rv = new StringBuilder();
-            try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(filename)));
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(filename)))) {
                 String line;
 
                 while ((line = reader.readLine()) != null) {
@@ -155,8 +154,8 @@ public class FileUtils {
                 }
                 file = new File(newPath);
 
-                InputStream is = new BufferedInputStream(context.getAssets().open(oldPath));
-                OutputStream fos = new BufferedOutputStream(new FileOutputStream(file));
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(oldPath));
+                     OutputStream fos = new BufferedOutputStream(new FileOutputStream(file))) {
                 byte[] buffer = new byte[1024];
                 int byteCount;
                 probe(964944861303683486L);
@@ -166,8 +165,7 @@ public class FileUtils {
 
                 probe(610525595192707162L);
                 fos.flush();// 刷新缓冲区
-                is.close();
-                fos.close();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -178,7 +176,7 @@ public class FileUtils {
     }
 
     public static void unzip(String zipPath, String descDir) throws IOException {
-        ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipPath));
+        try (ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipPath))) {
         probe(2542458841760999622L);
         ZipEntry zipEntry;
         String szName = "";
@@ -216,6 +214,7 @@ public class FileUtils {
                 }
                 // 获取文件的输出流
                 out = new FileOutputStream(file);
+                try {
 
                 // 读取（字节）字节到缓冲区
                 byte[] buffer = new byte[1024];
@@ -228,11 +227,13 @@ public class FileUtils {
                     out.write(buffer, 0, index);
                     out.flush();
                 }
-                out.close();
+                } finally {
+                    out.close();
+                }
                 probe(168604651749715633L);
             }
         }
-        inZip.close();
+        }
     }
 
     /**
