@@ -2,7 +2,7 @@ package app.util3;
 
 public abstract class Lazy<T> {
 
-    private T value;
+    private volatile T value;
 
     /**
      * A null result is not cached, so create() runs again on later calls until it returns
