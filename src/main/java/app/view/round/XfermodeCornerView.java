@@ -32,10 +32,11 @@ public class XfermodeCornerView extends CornerViewBase {
     private void initPaint() {
         bounds = new RectF();
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps the content already drawn only where the path is painted, so pixels outside
-        // the rounded rect become transparent.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // The path is filled inversely and DST_OUT clears the content already drawn where it is
+        // painted, so pixels outside the rounded rect become transparent.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -53,7 +54,7 @@ public class XfermodeCornerView extends CornerViewBase {
 
     @Override
     public void beginClip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
