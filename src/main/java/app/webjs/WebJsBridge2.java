@@ -282,6 +282,9 @@ public abstract class WebJsBridge2 extends WebBridge {
                 bindAlipayAuth(activity, (success, msg) -> onAlipayBindResult(success, msg));
                 getFactor();
                 break;
+            default:
+                host.onEvaluate("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+                break;
         }
         setLoading(false);
     }
