@@ -126,12 +126,10 @@ public class WebFragment extends WebViewFragment {
         if(!loading) {
             loading = true;
             resultPending = true;
-            if (!LoginStateManager.getInstance().isLoggedIn()) {
-                LoginStateManager.getInstance().removeObserver(this);
-                LoginStateManager.getInstance().observeLoginState(this, wechatOpen -> {
-                    sendBindResult(callback, wechatOpen);
-                });
-            }
+            LoginStateManager.getInstance().removeObserver(this);
+            LoginStateManager.getInstance().observeLoginState(this, wechatOpen -> {
+                sendBindResult(callback, wechatOpen);
+            });
         }
     }
 
@@ -155,7 +153,7 @@ public class WebFragment extends WebViewFragment {
                         e.printStackTrace();
                     }
                     evaluateJs(String.format(Locale.ENGLISH,
-                            "javascript:%s(\"%s\")", callback, resObj.toString()));
+                            "javascript:%s(%s)", callback, JSONObject.quote(resObj.toString())));
                 }
             }else {
                 evaluateJs(String.format(Locale.ENGLISH,
@@ -187,18 +185,23 @@ public class WebFragment extends WebViewFragment {
                         adView = null;
                     }
                     if (!position.closeAdvert) {
-                        adView = new CenteredAdView(getActivity(), position);
+                        final CenteredAdView newAdView = new CenteredAdView(getActivity(), position);
+                        adView = newAdView;
                         adView.setListen(new InterstitialAdLoader.InterstitialAdListener() {
                             @Override
                             public void onAdShow() {
-                                if(adView != null) {
-                                    adView.post(()->{applyPosition(position);});
+                                if(adView == newAdView) {
+                                    newAdView.post(()->{
+                                        if(adView == newAdView) {
+                                            applyPosition(position);
+                                        }
+                                    });
                                 }
                             }
 
                             private void applyPosition(AdPosition position) {
                                 position.setSize(
-                                        adView.getWidth(), adView.getHeight());
+                                        newAdView.getWidth(), newAdView.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", position.toString()));
                             }
 
