@@ -145,9 +145,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             unlockScreenOrientation();
         } else {
             stampValue();
-            // Orientation is requested only when the current one differs from
+            // Orientation is requested only when the requested one differs from
             // getDefaultOrientation(), which defaults to portrait.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -210,11 +210,15 @@ public abstract class BaseActivity extends AppCompatActivity {
             Field windowField = styleClz.getField("Window");
             int[] styleId = (int[]) windowField.get(null);
             TypedArray typedArray = obtainStyledAttributes(styleId);
-            Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", new Class[]{TypedArray.class});
-            method.setAccessible(true);
-            codeValue();
-            translucent = (boolean) method.invoke(null, new Object[]{typedArray});
-            method.setAccessible(false);
+            try {
+                Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", new Class[]{TypedArray.class});
+                method.setAccessible(true);
+                codeValue();
+                translucent = (boolean) method.invoke(null, new Object[]{typedArray});
+                method.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
