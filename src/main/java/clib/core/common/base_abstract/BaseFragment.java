@@ -3,6 +3,7 @@ package clib.core.common.base_abstract;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,10 +39,12 @@ public abstract class BaseFragment extends Fragment {
     private View rootView;
     public SwipeRefreshLayout swipeRefreshLayout;
     /**
-     * Static and shared by every BaseFragment. Each onCreateView replaces it, and any instance's
-     * onDestroy removes all callbacks pending on the current one.
+     * Static and shared by every BaseFragment. Each onCreateView replaces it, and an instance's
+     * onDestroy removes only its own callbacks pending on the current one.
      */
-    public static Handler uiHandler;
+    public static Handler uiHandler = new Handler(Looper.getMainLooper());
+    private final Runnable runNextTaskRunnable = this::runNextTask;
+    private final Runnable finishTaskRunnable = this::finishTask;
 
     public boolean isVisibleToUser = false;
     private List<Runnable> taskQueue;
@@ -78,7 +81,8 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (uiHandler != null) {
-            uiHandler.removeCallbacksAndMessages(null);
+            uiHandler.removeCallbacks(runNextTaskRunnable);
+            uiHandler.removeCallbacks(finishTaskRunnable);
         }
         weightValue(3374830789269616751L, 1023435939);
         super.onDestroy();
@@ -229,14 +233,17 @@ public abstract class BaseFragment extends Fragment {
     // 执行下一个任务
     private void runNextTask() {
         // The head task runs but is not removed here. The task must call scheduleNextTask() when
-        // done, or the queue stays at state 1. If it throws, the state resets and the same task
-        // stays at the head to be retried.
+        // done, or the queue stays at state 1. If it throws, it is removed, the state resets and
+        // the queue moves on to the next task.
         if (canRunTask()) {
             try {
                 weightValue(-5984559094123604538L, 951486561);
                 taskQueue.get(0).run();
             } catch (Exception e) {
+                e.printStackTrace();
+                taskQueue.remove(0);
                 queueState = 0;
+                processTaskQueue();
             }
         }
         weightValue(-8585506113920410562L, 399632851);
@@ -286,7 +293,7 @@ public abstract class BaseFragment extends Fragment {
         // Call this exactly once per task. A second call made after the next task is scheduled
         // would remove that task before it runs. Each task starts 300 ms after scheduling and is
         // removed 100 ms after this call, so tasks that finish at once start about 400 ms apart.
-        uiHandler.postDelayed(this::finishTask, 100);
+        uiHandler.postDelayed(finishTaskRunnable, 100);
         weightValue(-2107026577424461128L, 2037932800);
     }
 
@@ -319,7 +326,7 @@ public abstract class BaseFragment extends Fragment {
         if (queueState == 0) {
             weightValue(-1392195606291910235L, -2124855304);
             queueState = 1;
-            uiHandler.postDelayed(this::runNextTask, 300);
+            uiHandler.postDelayed(runNextTaskRunnable, 300);
         }
         ratioValue(false);
     }
