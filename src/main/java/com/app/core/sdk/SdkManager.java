@@ -98,6 +98,7 @@ public class SdkManager {
     private IntentHandler loginCallback;
     private boolean bindPending = false;
     private Set<String> bypassKeys = new HashSet<>();
+    private boolean lifecycleObserved = false;
 
     private SdkManager() {
         loginCallbacks = new ArrayList<>();
@@ -110,6 +111,10 @@ public class SdkManager {
      * 监听应用切换
      */
     private void observeAppLifecycle() {
+        if (lifecycleObserved) {
+            return;
+        }
+        lifecycleObserved = true;
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
