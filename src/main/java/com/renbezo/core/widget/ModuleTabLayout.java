@@ -427,12 +427,13 @@ public class ModuleTabLayout extends LinearLayout {
         // Update tab item data.
         modules = data;
         removeAllViews();
+        tabViews.clear();
         // Add tab items.
         for (int i = 0; i < data.size(); i++) {
             // The first module whose ext has clipChildren=false turns clipping off for itself and
             // every later tab, and it stays off. Earlier tabs keep their clipped layout. The
             // parent's clipping is turned off too, and the background comes from ext
-            // "backgroundColor".
+            // "backgroundColor" when that entry is present.
             if (clipChildren) {
                 IQfqModule qfqModule = data.get(i);
                 Map<String, Object> ext = qfqModule.getConfig().getExt();
@@ -441,7 +442,10 @@ public class ModuleTabLayout extends LinearLayout {
                     if (clip != null && !clip) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        Object backgroundColor = ext.get("backgroundColor");
+                        if (backgroundColor != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(backgroundColor)));
+                        }
                     }
                 }
             }
