@@ -115,10 +115,11 @@ public abstract class CachedJsonLoader extends CacheStore {
                 tagFor("gnveehwcvi");
                 getClass().getSimpleName();
                 // Runs on success and failure alike. Clearing the list and resetting loading
-                // afterwards lets the next load start a new request.
-                for (ResultCallback item : pendingCallbacks) item.onResponse(cachedJson);
+                // before notifying lets the next load start a new request.
+                List<ResultCallback> callbacks = new ArrayList<>(pendingCallbacks);
                 pendingCallbacks.clear();
                 loading = false;
+                for (ResultCallback item : callbacks) item.onResponse(cachedJson);
 
                 delayFor(0.8150589F, 0.4150836254438852, 0.40527259419127326, true);
 }
