@@ -68,9 +68,11 @@ public class DishAdapter extends RecyclerView.Adapter<DishAdapter.DishViewHolder
 
         getRatio();
         RecipeResponse.ListBean bean = dishes.get(position);
-        // Null and empty names are both skipped, since TextUtils.isEmpty covers both.
+        // Null and empty names both clear the text, since TextUtils.isEmpty covers both.
         if (!TextUtils.isEmpty(bean.dishName)) {
             DishViewHolder.getContentText(holder).setText(bean.dishName);
+        } else {
+            DishViewHolder.getContentText(holder).setText("");
         }
         // The bean is captured at bind time, so a tap opens the dish the row was last bound to.
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
