@@ -19,6 +19,7 @@ public class RoundedBitmapRenderer implements BitmapRenderer {
     private float radius = 0;
     private final RectF bounds = new RectF();
     private Shader shader;
+    private Bitmap shaderBitmap;
 
     public RoundedBitmapRenderer(@FloatRange(from = 0) float radius) {
         updateRadius(radius);
@@ -66,10 +67,11 @@ public class RoundedBitmapRenderer implements BitmapRenderer {
             canvas.drawBitmap(bitmap, null, bounds, paint);
             return;
         }
-        // The cache is cleared only by radius or bounds changes, so the shader keeps the bitmap
-        // from the first draw after that.
-        if (shader == null) {
+        // The cache is cleared by radius or bounds changes, and rebuilt when a different bitmap
+        // is drawn.
+        if (shader == null || shaderBitmap != bitmap) {
             shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            shaderBitmap = bitmap;
             Matrix matrix = new Matrix();
             matrix.setTranslate(bounds.left, bounds.top);
             // The bitmap is scaled to fill the bounds, then moved to their origin; a 100x50 bitmap
