@@ -109,17 +109,22 @@ public class WebActivity extends WebBaseActivity {
                         adView = null;
                     }
                     if (!position.closeAdvert) {
-                        adView = new BannerAdView(this, position);
+                        final BannerAdView newAdView = new BannerAdView(this, position);
+                        adView = newAdView;
                         adView.setListen(new InterstitialAdLoader.InterstitialAdListener() {
                             @Override
                             public void onAdShow() {
-                                adView.post(()->{applyPosition(position);});
+                                newAdView.post(()->{
+                                    if(adView == newAdView) {
+                                        applyPosition(position);
+                                    }
+                                });
 
                             }
 
                             private void applyPosition(AdPosition position) {
                                 position.setSize(
-                                        adView.getWidth(), adView.getHeight());
+                                        newAdView.getWidth(), newAdView.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", position.toString()));
                             }
 
@@ -148,12 +153,10 @@ public class WebActivity extends WebBaseActivity {
         if(!loading) {
             loading = true;
             resultPending = true;
-            if (!LoginStateManager.getInstance().isLoggedIn()) {
-                LoginStateManager.getInstance().removeObserver(this);
-                LoginStateManager.getInstance().observeLoginState(this, wechatOpen -> {
-                    sendBindResult(callback, wechatOpen);
-                });
-            }
+            LoginStateManager.getInstance().removeObserver(this);
+            LoginStateManager.getInstance().observeLoginState(this, wechatOpen -> {
+                sendBindResult(callback, wechatOpen);
+            });
         }
     }
 
@@ -177,7 +180,7 @@ public class WebActivity extends WebBaseActivity {
                         e.printStackTrace();
                     }
                     evaluateJs(String.format(Locale.ENGLISH,
-                            "javascript:%s(\"%s\")", callback, resObj.toString()));
+                            "javascript:%s(%s)", callback, JSONObject.quote(resObj.toString())));
                 }
             }else {
                 evaluateJs(String.format(Locale.ENGLISH,
