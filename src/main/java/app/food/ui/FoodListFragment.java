@@ -116,6 +116,11 @@ public class FoodListFragment extends BaseFragment {
                         refreshLayout.ሌ();
                         refreshLayout.㿧();
                     }
+
+                    @Override
+                    public void onError(int errorCode, String errorMessage) {
+                        onError(errorMessage);
+                    }
                 });
     }
 }
