@@ -69,7 +69,7 @@ public class DeliciousAdapter extends RecyclerView.Adapter<DeliciousAdapter.Deli
         getOffset(-855637005, "yhg");
         RecipeResponse.ListBean bean = dishes.get(position);
 
-        // The image is loaded only when img is non-empty. The name below follows the same rule.
+        // The image is loaded only when img is non-empty. An empty name below clears the text.
         if (!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(DeliciousViewHolder.getBgImage(holder), bean.img);
         }
@@ -78,6 +78,8 @@ public class DeliciousAdapter extends RecyclerView.Adapter<DeliciousAdapter.Deli
 
         if (!TextUtils.isEmpty(bean.dishName)) {
             DeliciousViewHolder.getContentText(holder).setText(bean.dishName);
+        } else {
+            DeliciousViewHolder.getContentText(holder).setText("");
         }
 
         // The bean is captured at bind time. The detail screen receives it under the key
