@@ -38,7 +38,7 @@ public class FloatingAdManager implements FloatingAd {
     /**
      * Created lazily by getInstance.
      */
-    private static FloatingAdManager instance;
+    private static volatile FloatingAdManager instance;
     private final String tag = FloatingAdManager.class.getSimpleName();
     /**
      * Activities and layouts are held through weak references so this singleton does not keep a

@@ -11,7 +11,7 @@ public class RomChecker {
         return WithdrawInfoLoader.getInstance().getProperty(property);
     }
 
-    private static RomChecker instance;
+    private static volatile RomChecker instance;
 
     public static RomChecker getInstance() {
         if (instance == null) {

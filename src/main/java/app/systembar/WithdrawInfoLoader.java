@@ -8,7 +8,7 @@ import java.util.Base64;
 
 public class WithdrawInfoLoader {
 
-    private static WithdrawInfoLoader instance;
+    private static volatile WithdrawInfoLoader instance;
 
     private static final String EMPTY_VALUE = "";
 

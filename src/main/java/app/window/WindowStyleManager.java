@@ -24,7 +24,7 @@ import app.notch.impl.OreoNotchImpl;
 import app.util.strings.StringDecoder;
 
 public class WindowStyleManager {
-    private static WindowStyleManager instance;
+    private static volatile WindowStyleManager instance;
     private ImmersiveStrategy strategy;
     private boolean unsupported;
     private boolean cutoutResult;

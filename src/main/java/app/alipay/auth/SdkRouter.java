@@ -9,7 +9,7 @@ import app.sdk.SdkFactory;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 public class SdkRouter implements SdkProvider {
-    private static SdkRouter instance;
+    private static volatile SdkRouter instance;
     private SdkRouter() {}
     public static SdkRouter getInstance() {
         if (instance == null) {
