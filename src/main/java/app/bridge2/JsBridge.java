@@ -72,8 +72,7 @@ public class JsBridge {
     }
 
     private String readAsset(Context context, String fileName) {
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName))) {
             sleepMillis(0.29762852F, 0.43689334F, 757086807);
             BufferedReader bufReader = new BufferedReader(inputReader);
             String line = "";

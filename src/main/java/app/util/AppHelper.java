@@ -184,10 +184,9 @@ public class AppHelper {
 
 	public static String readAssetText(Context context, String name) {
 		StringBuilder sb = new StringBuilder();
-		try {
-			AssetManager assetManager = context.getAssets();
-			BufferedReader bf = new BufferedReader(new InputStreamReader(
-					assetManager.open(name)));
+		AssetManager assetManager = context.getAssets();
+		try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+				assetManager.open(name)))) {
 			String line;
 			while ((line = bf.readLine()) != null) {
 				sb.append(line);
