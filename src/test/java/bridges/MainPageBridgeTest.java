@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import ad.webbridge.AdJsBridge;
 import app.main.core.ui.PermissionActivity;
 import app.webview.bridge.WebActivity;
+import app.wechat.LoginStateManager;
 import client.component.core.debug.DebugInfoActivity;
 import ui.UpdateDialog;
 
@@ -74,6 +75,26 @@ public class MainPageBridgeTest {
         shadowOf(getMainLooper()).idle();
 
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void bindingToAnUnknownPlatformTellsThePageItIsNotSupported() {
+        bridge.bindWechatV2("{\"platform\":\"qq\"}");
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aSignedInUsersBindEndsWithItsResult() {
+        LoginStateManager.getInstance().setLoggedIn(true);
+        bridge.bindWechatV2("{\"platform\":\"wechat\"}");
+        shadowOf(getMainLooper()).idle();
+        // the bind ends as SdkManager.bindWeChatInfo ends it
+        LoginStateManager.getInstance().setLoggedIn(true);
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals("javascript:bindWechatResult(1)", shadowOf(page).getLastLoadedUrl());
     }
 
     @Test
@@ -129,5 +150,11 @@ public class MainPageBridgeTest {
         Vibrator vibrator = screen.getSystemService(Vibrator.class);
         assertTrue(shadowOf(vibrator).isVibrating());
         assertEquals(300, shadowOf(vibrator).getMilliseconds());
+
+        // an amplitude the phone can't take plays at its default strength
+        bridge.vibrate(200, 0);
+        shadowOf(getMainLooper()).idle();
+        assertTrue(shadowOf(vibrator).isVibrating());
+        assertEquals(200, shadowOf(vibrator).getMilliseconds());
     }
 }

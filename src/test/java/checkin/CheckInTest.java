@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 
 import com.fingerpark.skin.R;
+import com.google.gson.Gson;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,8 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.TimeUnit;
+
+import app.api.ApiClient;
 import app.reward.sdk.model.CheckinConfig;
 import app.reward.sdk.ui.CheckInActivity;
+import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterViewModel;
 import backend.BackendServer;
 import telrovan.sdk.ui.dialog.RewardResultActivity;
@@ -31,7 +38,7 @@ import telrovan.sdk.ui.dialog.RewardResultActivity;
 /** G3, G4: the day's check-in, refused a second time, and its doubling only after a video. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
-    private final BackendServer server = Backend.startSignedIn();
+    private BackendServer server = Backend.startSignedIn();
 
     @After
     public void stop() {
@@ -48,6 +55,12 @@ public class CheckInTest {
         }
         Intent intent = new Intent().putExtra("isLatestData", true);
         return Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+    }
+
+    /** Restarts the server with check-in settings changed, and a new user signed in. */
+    private void changeSettings(String name, Object value) {
+        server.stop();
+        server = Backend.startSignedIn(data -> data.getAsJsonObject("checkinSettings").add(name, new Gson().toJsonTree(value)));
     }
 
     private static String text(CheckInActivity screen, int id) {
@@ -90,5 +103,23 @@ public class CheckInTest {
         assertEquals("已领取", text(later, R.id.tv_day1_state));
         assertEquals("明日再来吧", text(later, R.id.tv_check_in_info));
         assertEquals(100 + 10, UserCenterViewModel.getInstance().getCoin());
+    }
+
+    @Test
+    public void theWaitForTheNextCheckInReadsInMinutes() {
+        changeSettings("checkinCountdown", 3660);
+        assertEquals("距离下次签到：61:00", text(openCheckIn(true), R.id.tv_check_in_info));
+    }
+
+    @Test
+    public void theAutomaticCheckInLeavesADoneDayAlone() {
+        changeSettings("isautocheckin", true);
+        ApiClient.getInstance().fetchUrlSync(ApiUrls.getHost() + "Home/Checkin");
+        CheckInActivity done = openCheckIn(true);
+        assertEquals("明日再来吧", text(done, R.id.tv_check_in_info));
+
+        shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, done.findViewById(R.id.ll_parent).getVisibility());
+        assertNull(shadowOf(done).getNextStartedActivity());
     }
 }

@@ -82,13 +82,32 @@ public class HomeTest {
         template.add("list", tabs);
 
         NewcomerRewardActivity home = Home.open();
-        ModuleManager.getInstance().setBottomNavigationList(
-                QfqStringUtil.fromJson(template.toString(), AdConfig2.BottomNavigationList.class));
-        home.bindPageView();
+        showTabs(home, template.toString());
         for (String name : pages.keySet()) {
             Fragment page = Home.tap(home, name);
             assertEquals(name, pages.get(name), page.getClass());
         }
+    }
+
+    /** A new template replaces the tabs: a shorter list leaves none of the longer one's behind. */
+    @Test
+    public void aNewerShorterTabListReplacesTheTabs() {
+        NewcomerRewardActivity home = Home.open();
+        // the second tab turns clipping off and names no background colour
+        showTabs(home, "{\"list\":[{\"name\":\"QFQ_SHOP\",\"title\":\"商城\"},"
+                + "{\"name\":\"QFQ_SETTING\",\"title\":\"设置\",\"ext\":{\"clipChildren\":false}},"
+                + "{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]}");
+        assertEquals(Arrays.asList("商城", "设置", "我的"), Home.tabTitles(home));
+
+        showTabs(home, "{\"list\":[{\"name\":\"QFQ_SHOP\",\"title\":\"商城\"}]}");
+        home.pageView.getBottomTabView().onWindowFocusChanged(true);
+        assertEquals(Arrays.asList("商城"), Home.tabTitles(home));
+    }
+
+    private static void showTabs(NewcomerRewardActivity home, String template) {
+        ModuleManager.getInstance().setBottomNavigationList(
+                QfqStringUtil.fromJson(template, AdConfig2.BottomNavigationList.class));
+        home.bindPageView();
     }
 
     @Test

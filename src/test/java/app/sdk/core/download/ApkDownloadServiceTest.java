@@ -21,7 +21,11 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowStatFs;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 
 import app.sdk.core.R;
 import backend.BackendServer;
@@ -30,9 +34,8 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class ApkDownloadServiceTest {
 
-    @Test
-    public void downloadsWithProgressAndHandsTheApkToTheInstaller() {
-        BackendServer server = BackendServer.startForApp();
+    /** Starts the download service for the APK at the url, as the update dialog does. */
+    private static void download(String url) {
         Application app = RuntimeEnvironment.getApplication();
         // a phone's storage: mounted, with 4 MB free (Robolectric reports none)
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
@@ -40,8 +43,15 @@ public class ApkDownloadServiceTest {
         // the download task's work runs within the start; its end waits on the main looper
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 
-        Intent start = new Intent().putExtra("appurl", server.url() + "download/app.apk");
+        Intent start = new Intent().putExtra("appurl", url);
         Robolectric.buildService(ApkDownloadService.class, start).create().get().onStartCommand(start, 0, 1);
+    }
+
+    @Test
+    public void downloadsWithProgressAndHandsTheApkToTheInstaller() throws Exception {
+        BackendServer server = BackendServer.startForApp();
+        Application app = RuntimeEnvironment.getApplication();
+        download(server.url() + "download/app.apk");
 
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         Notification notification = shadowOf(manager).getNotification(0);
@@ -56,5 +66,23 @@ public class ApkDownloadServiceTest {
                 installer.getData().toString());
         File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "daren/Skin.apk");
         assertEquals(256 * 1024, apk.length());
+
+        // a server that streams the file in chunks and names no length
+        HttpServer chunked = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        chunked.createContext("/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(new byte[64 * 1024]);
+            exchange.close();
+        });
+        chunked.start();
+        try {
+            download("http://" + chunked.getAddress().getHostString() + ":" + chunked.getAddress().getPort() + "/app.apk");
+
+            shadowOf(getMainLooper()).idle();
+            assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
+            assertEquals(64 * 1024, apk.length());
+        } finally {
+            chunked.stop(0);
+        }
     }
 }

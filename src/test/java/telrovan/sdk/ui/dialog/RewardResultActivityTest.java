@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -44,6 +45,8 @@ public class RewardResultActivityTest {
         RewardResultActivity dialog = show(new AdDialogConfig().setTitle("获得奖励").setRewardCount(30)
                 .setMultipleText("奖励翻倍").setMultipleCount(1).setClickData("double").setAdCode2("feed"), "checkin-1");
 
+        // it stands upright like the screens below it
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, dialog.getRequestedOrientation());
         assertEquals("获得奖励", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("+30金币", ((TextView) dialog.findViewById(R.id.tv_reward)).getText().toString());
         assertEquals("X2倍", ((TextView) dialog.findViewById(R.id.tv_multi)).getText().toString());
