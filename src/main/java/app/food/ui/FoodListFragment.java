@@ -19,9 +19,9 @@ import app.skin.data.RecipeResponse;
 
 import java.util.List;
 
-import app.refresh.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import app.refresh.layout.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.usercenter.ApiUrls;
 
@@ -64,8 +64,8 @@ public class FoodListFragment extends BaseFragment {
         // The first page is requested once here. After that, new requests come only from the
         // refresh callback below.
         requestFoodList();
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new RefreshLoadMoreListener() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
@@ -103,8 +103,8 @@ public class FoodListFragment extends BaseFragment {
                         }
                         // Success and error both end with these same two calls. Keep the paths
                         // matched when changing either.
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -113,8 +113,8 @@ public class FoodListFragment extends BaseFragment {
                         if (page != 1) {
                             page--;
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override

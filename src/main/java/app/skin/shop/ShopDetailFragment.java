@@ -38,9 +38,9 @@ import app.permission.DateUtils;
 
 import app.server.ApiConfig;
 
-import refresh.RefreshLoadListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refreshview.RefreshView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.usercenter.UserCenterViewModel;
 
@@ -98,15 +98,15 @@ public class ShopDetailFragment extends LazyFragment {
 
         loadSkinList(categoryId);
 
-        refreshLayout.㚞(new RefreshLoadListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @NotNullParam RefreshView refreshLayout) {
+            public void onRefresh(@NonNull @NotNullParam RefreshLayout refreshLayout) {
                 page = 1;
                 loadSkinList(categoryId);
             }
 
             @Override
-            public void onLoadMore(@NonNull @NotNullParam RefreshView refreshLayout) {
+            public void onLoadMore(@NonNull @NotNullParam RefreshLayout refreshLayout) {
                 page++;
                 loadSkinList(categoryId);
             }
@@ -147,8 +147,8 @@ public class ShopDetailFragment extends LazyFragment {
                         }
                         // Runs on every successful response, including a null body or an empty
                         // page.
-                        refreshLayout.㿧();
-                        refreshLayout.ሌ();
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                     }
 
                     @Override
@@ -157,8 +157,8 @@ public class ShopDetailFragment extends LazyFragment {
                         if (page > 1) {
                             page--;
                         }
-                        refreshLayout.㿧();
-                        refreshLayout.ሌ();
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                     }
 
                     @Override
