@@ -81,11 +81,6 @@ public class ImageRequests {
             ((RequestBuilder<Bitmap>) builder).into(target);
         }
 
-        /** into(view), under the name the skin list calls. */
-        public void 㶯(ImageView view) {
-            into(view);
-        }
-
         public void preload() {
             builder.preload();
         }

@@ -15,7 +15,7 @@ import app.image.ImageRequests;
 
 import app.image.RequestOptions;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.launcher.RoundedCornerTransform;
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.fingerpark.skin.R;
 
 import app.skin.data.UserProfileResponse;
@@ -86,7 +87,7 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder> {
         // The image is loaded only when img is non-empty.
         if (!TextUtils.isEmpty(listBean.img)) {
             getCode(0.67730045F);
-            u3995.u128c_2.㭢(holder.itemView.getContext()).load(listBean.img).㶯(ViewHolder.getBgImage(holder));
+            Glide.with(holder.itemView.getContext()).load(listBean.img).into(ViewHolder.getBgImage(holder));
         }
         if (!TextUtils.isEmpty(listBean.name)) {
             ViewHolder.getNameText(holder).setText(listBean.name);
