@@ -273,11 +273,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onFragmentVisible(boolean fromCreate) {
-        super.onFragmentVisible(fromCreate);
+    public void onFragmentVisible(boolean visible) {
+        super.onFragmentVisible(visible);
         // The gap flags stop this call from reloading an ad that the creation call has just
         // requested.
-        if (fromCreate) {
+        if (visible) {
             showAds();
         }
     }
