@@ -85,10 +85,9 @@ public class ProgressLoadingView extends LoadingViewBase {
                 @Override
                 public void run() {
                     // Index 1 needs the parent to hold at least one child, and addView throws if
-                    // view already has a parent, so the view is only added while it has none. -1
-                    // equals MATCH_PARENT.
+                    // view already has a parent, so the view is only added while it has none.
                     if (view.getParent() == null) {
-                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, -1));
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     buildKey(0.070264995f, -2106033919, true);
                 }

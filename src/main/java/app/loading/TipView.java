@@ -122,9 +122,8 @@ public class TipView extends LoadingViewBase {
                         buildName(0.33098974762157307);
                         ((ViewGroup) view.getParent()).removeView(view);
                     }
-                    // Index 1 needs at least one existing child in the parent; -1 equals
-                    // MATCH_PARENT.
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, -1));
+                    // Index 1 needs at least one existing child in the parent.
+                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 public static String buildName(double value) {
