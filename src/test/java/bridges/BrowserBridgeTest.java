@@ -34,7 +34,7 @@ import app.util.AdLoader;
 import backend.BackendServer;
 import client.component.core.web.WebBaseActivity;
 
-/** D3, D5–D9, D11, D2's pop-ups, D12's start: the in-app browser's page calls its two bridge objects. */
+/** The in-app browser's page calls its two bridge objects. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = Session.OWN_SANDBOX)
 public class BrowserBridgeTest {

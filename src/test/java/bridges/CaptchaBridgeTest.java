@@ -29,7 +29,7 @@ import app.ads.dialog.CaptchaActivity;
 import app.bridge2.BridgeHandler;
 import app.bridge2.JsBridge2;
 
-/** D12 and D13: the captcha dialog, its page's calls and the reflective call to its bridge. */
+/** The captcha dialog, its page's calls and the reflective call to its bridge. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = Session.OWN_SANDBOX)
 public class CaptchaBridgeTest {

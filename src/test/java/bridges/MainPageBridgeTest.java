@@ -30,7 +30,7 @@ import app.wechat.LoginStateManager;
 import client.component.core.debug.DebugInfoActivity;
 import ui.UpdateDialog;
 
-/** D1, D2, D4, D5, D7, D8, D9: the main screen's page calls the object it registers as DRQFQ. */
+/** The main screen's page calls the object it registers as DRQFQ. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = Session.OWN_SANDBOX)
 public class MainPageBridgeTest {

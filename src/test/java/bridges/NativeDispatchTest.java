@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.welvevan.WebBridge;
 
-/** D14: the native action dispatcher refuses a call without an action. */
+/** The native action dispatcher refuses a call without an action. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeDispatchTest {
 

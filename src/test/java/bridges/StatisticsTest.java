@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import backend.BackendServer;
 import vch.qqf.common.QfqStatistics;
 
-/** L1: an event the app counts goes from QfqStatistics through SensorsHelper to the server. */
+/** An event the app counts goes from QfqStatistics through SensorsHelper to the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = Session.OWN_SANDBOX)
 public class StatisticsTest {

@@ -35,7 +35,7 @@ import app.usercenter.UserCenterViewModel;
 import backend.BackendServer;
 import telrovan.sdk.ui.dialog.RewardResultActivity;
 
-/** G3, G4: the day's check-in, refused a second time, and its doubling only after a video. */
+/** The day's check-in, refused a second time, and its doubling only after a video. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
     private BackendServer server = Backend.startSignedIn();

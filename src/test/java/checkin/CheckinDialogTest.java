@@ -28,7 +28,7 @@ import app.sdk.core.ui.VideoRewardActivity;
 import app.usercenter.ApiUrls;
 import backend.BackendServer;
 
-/** G3: the skin-styled check-in the home opens at start: the day, its top prize, its video. */
+/** The skin-styled check-in the home opens at start: the day, its top prize, its video. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinDialogTest {
     private final BackendServer server = Backend.startSignedIn();

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import app.checkin.dialog.CoinRewardActivity;
 import app.permission.DateUtils;
 
-/** G6: the coin and liveness dialogs, and the day's limit of ten liveness videos. */
+/** The coin and liveness dialogs, and the day's limit of ten liveness videos. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinDialogTest {
 

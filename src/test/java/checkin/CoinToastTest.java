@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.sdk.core.ui.VideoRewardActivity;
 
-/** G7: the coin toast the newcomer claim and the red-packet check-in open before their video. */
+/** The coin toast the newcomer claim and the red-packet check-in open before their video. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinToastTest {
 

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 import app.checkin.dialog.NewcomerRewardActivity;
 import backend.BackendServer;
 
-/** G10: the reminder to install a downloaded app, one dialog a period, none for installed apps. */
+/** The reminder to install a downloaded app, one dialog a period, none for installed apps. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallReminderTest {
     private final BackendServer server = Backend.startSignedIn(data -> {

@@ -15,7 +15,7 @@ import app.config.Logger;
 import app.usercenter.UserCenterViewModel;
 import backend.BackendServer;
 
-/** G9: a member flag goes to the server once, then its value is answered from the cache. */
+/** A member flag goes to the server once, then its value is answered from the cache. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberFlagTest {
     private final BackendServer server = Backend.startSignedIn();

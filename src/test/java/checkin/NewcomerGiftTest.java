@@ -28,7 +28,7 @@ import app.usercenter.UserCenterViewModel;
 import backend.BackendServer;
 
 /**
- * G2: the newcomer gift the home's popup check opens pays through the server only after its
+ * The newcomer gift the home's popup check opens pays through the server only after its
  * video, unless the server lets newcomers claim without one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import app.checkin.dialog.NewcomerRewardActivity;
 import app.checkin.dialog.NewcomerRewardDialog;
 import backend.BackendServer;
 
-/** G1: the home asks for a reward popup at once, then after every 60 s of foreground time. */
+/** The home asks for a reward popup at once, then after every 60 s of foreground time. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupSchedulerTest {
     private final BackendServer server = Backend.startSignedIn();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.reward.sdk.ui.CheckinPacketActivity;
 import backend.BackendServer;
 
-/** G5: the red-packet check-in the popup check opens, paid only after its video. */
+/** The red-packet check-in the popup check opens, paid only after its video. */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTest {
     private final BackendServer server =

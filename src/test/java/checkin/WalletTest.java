@@ -15,7 +15,7 @@ import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterViewModel;
 import backend.BackendServer;
 
-/** G8: the wallet's coins and cash come from "blank", its cash-out options from the withdraw list. */
+/** The wallet's coins and cash come from "blank", its cash-out options from the withdraw list. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     private final BackendServer server = Backend.startSignedIn();

@@ -30,7 +30,7 @@ import app.food.ui.FoodDetailActivity;
 import backend.BackendServer;
 import quotes.QuoteBook;
 
-/** I1–I3: the verify list's calendar, recipe and favourites tabs (the server's channel switch off). */
+/** The verify list's calendar, recipe and favourites tabs (the server's channel switch off). */
 @RunWith(RobolectricTestRunner.class)
 public class AuditTabsTest {
     private static BackendServer server;

@@ -35,7 +35,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_skin;
 import vch.qqf.common.utils.QfqStringUtil;
 import backend.BackendServer;
 
-/** C2, C6: the tabbed home, its tabs from the server's navigation template, and its exit. */
+/** The tabbed home, its tabs from the server's navigation template, and its exit. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static BackendServer server;
@@ -52,7 +52,7 @@ public class HomeTest {
         assertTrue(Home.tap(home, "商城") instanceof ShopFragment);
     }
 
-    /** C3, C4, C5: each module of the registry (and the "Mine" fallback) makes its page as its tab opens. */
+    /** Each module of the registry (and the "Mine" fallback) makes its page as its tab opens. */
     @Test
     public void eachModuleMakesItsPage() {
         Map<String, Class<?>> pages = new LinkedHashMap<>();

@@ -30,7 +30,7 @@ import app.checkin.dialog.NewcomerRewardActivity;
 import app.checkin.dialog.SkinSearchActivity;
 import backend.BackendServer;
 
-/** H1–H4: the skin shop tab, a game's skin list, the skin search and the "My" page. */
+/** The skin shop tab, a game's skin list, the skin search and the "My" page. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** M2: the arrow tip popup shows its text above the view it points at. */
+/** The arrow tip popup shows its text above the view it points at. */
 @RunWith(RobolectricTestRunner.class)
 public class TipPopupTest {
 

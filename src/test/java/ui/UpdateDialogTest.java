@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.sdk.core.download.ApkDownloadService;
 import app.update.model.AppUpdateModel;
 
-/** K1: the update dialog, forced and optional. */
+/** The update dialog, forced and optional. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
 

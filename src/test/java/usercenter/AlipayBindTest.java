@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.webbridge.AdJsBridge;
 
-/** J7: the page binds the user's Alipay account; the app answers the page with the outcome. */
+/** The page binds the user's Alipay account; the app answers the page with the outcome. */
 @RunWith(RobolectricTestRunner.class)
 public class AlipayBindTest {
 

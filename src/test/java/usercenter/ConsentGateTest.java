@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import app.ads.dialog.CaptchaActivity;
 import app.permission.SdkGate;
 
-/** B7: the risk-control consent gate starts the risk UI (the human verification) once. */
+/** The risk-control consent gate starts the risk UI (the human verification) once. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentGateTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import ad.webbridge.AdJsBridge;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** J10: the page logs the user out; the stored WeChat openid is cleared. */
+/** The page logs the user out; the stored WeChat openid is cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
 

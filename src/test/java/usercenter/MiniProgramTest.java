@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.webbridge.AdJsBridge;
 
-/** J6: the page asks for the WeChat mini program; WeChat is asked to open its release build. */
+/** The page asks for the WeChat mini program; WeChat is asked to open its release build. */
 @RunWith(RobolectricTestRunner.class)
 public class MiniProgramTest {
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import pay.PayManager;
 
-/** J8: WeChat Pay's answer at WXPayEntryActivity is reported to PayManager, never acted on. */
+/** WeChat Pay's answer at WXPayEntryActivity is reported to PayManager, never acted on. */
 @RunWith(RobolectricTestRunner.class)
 public class PayResultTest {
 

@@ -22,7 +22,7 @@ import java.util.List;
 import app.main.core.ui.PermissionActivity;
 import app.reward.sdk.model.TitleDescInfo;
 
-/** B6: the privacy-permission list shows its rows; a row opens the app's system settings. */
+/** The privacy-permission list shows its rows; a row opens the app's system settings. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionListTest {
 

@@ -16,7 +16,7 @@ import app.ui.main.permission.PermissionRequestActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** B5: the permission window asks for the permissions it is given and hands the answer on. */
+/** The permission window asks for the permissions it is given and hands the answer on. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionRequestTest {
 

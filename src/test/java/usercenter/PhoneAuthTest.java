@@ -18,7 +18,7 @@ import auth.AuthCallback;
 import auth.AuthHelper;
 import data.WithdrawInfoLoader;
 
-/** J9: the phone-number one-click auth reports the server's check of the number. */
+/** The phone-number one-click auth reports the server's check of the number. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneAuthTest {
     private final List<String> outcomes = new ArrayList<>();

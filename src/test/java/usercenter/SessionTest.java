@@ -41,7 +41,7 @@ import launcher.AppRunner;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** The app's session against its backend (each test a fresh start of the app): A5, A6, A7 and a failure. */
+/** The app's session against its backend (each test a fresh start of the app), and a failure. */
 @RunWith(AppRunner.class)
 public class SessionTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -70,7 +70,7 @@ public class SessionTest {
         });
     }
 
-    /** A5: once the user agrees, the device report fetches the ad configuration, which the app keeps. */
+    /** Once the user agrees, the device report fetches the ad configuration, which the app keeps. */
     @Test
     public void consentFetchesAndKeepsTheAdConfig() {
         server = BackendServer.startForApp();
@@ -82,7 +82,7 @@ public class SessionTest {
         Session.waitFor(() -> server.lastCall("app/open-info") != null);
     }
 
-    /** A6: a host that keeps the WeChat login signs in with the stored openid at the session's start. */
+    /** A host that keeps the WeChat login signs in with the stored openid at the session's start. */
     @Test
     public void storedOpenIdSignsInAndFillsTheProfile() {
         server = BackendServer.startForApp();
@@ -99,7 +99,7 @@ public class SessionTest {
         assertFalse(user.isBound());
     }
 
-    /** A7: a new user's home binds the invite code found on the clipboard (a host that shows the state). */
+    /** A new user's home binds the invite code found on the clipboard (a host that shows the state). */
     @Test
     public void homeBindsTheInviteCodeFromTheClipboard() throws Exception {
         server = BackendServer.startForApp();

@@ -23,7 +23,7 @@ import app.main.core.ui.SettingsActivity;
 import app.ui.main.setting.UserSettingFragment;
 import client.component.core.debug.DebugInfoActivity;
 
-/** J2, J3, J11: the settings screens and the hidden debug screen behind its password. */
+/** The settings screens and the hidden debug screen behind its password. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

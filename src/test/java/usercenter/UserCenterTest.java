@@ -31,7 +31,7 @@ import client.component.core.web.WebBaseActivity;
 import app.usercenter.MenuItem;
 import app.usercenter.UserCenterViewModel;
 
-/** J1: the "Mine" tab lists its rows and opens the settings, the permission list and cash-out. */
+/** The "Mine" tab lists its rows and opens the settings, the permission list and cash-out. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.wechat.LoginStateManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** J5: the WeChat account the app got from WeChat is bound to the user on the server. */
+/** The WeChat account the app got from WeChat is bound to the user on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatBindTest {
     private static final String BOUND = "login_wx_info_detail_bind_success";

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.usercenter.UserCenterViewModel;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** J4: WeChat answers the login request at the app's WXEntryActivity. */
+/** WeChat answers the login request at the app's WXEntryActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
     private static final String ENTRY = "com.fingerpark.skin.wxapi.WXEntryActivity";

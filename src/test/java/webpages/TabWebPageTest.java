@@ -32,7 +32,7 @@ import module.fragment.WebModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** E4 and E7: the web page of a home tab (the "QFQ_WEB" module), each test a fresh start of the app. */
+/** The web page of a home tab (the "QFQ_WEB" module), each test a fresh start of the app. */
 @RunWith(AppRunner.class)
 public class TabWebPageTest {
 
@@ -56,7 +56,7 @@ public class TabWebPageTest {
         return (WebView) page.getWebView().getView();
     }
 
-    /** E4: with no user profile yet the page fetches it first and loads only once it is there. */
+    /** With no user profile yet the page fetches it first and loads only once it is there. */
     @Test
     public void waitsForTheUserProfileBeforeLoading() throws Exception {
         WebViewFragment page = openTab(Robolectric.setupActivity(FragmentActivity.class));
@@ -71,7 +71,7 @@ public class TabWebPageTest {
         assertEquals(ConfigStrings.defaultUrl, shadowOf(inner(page)).getLastLoadedUrl());
     }
 
-    /** E7: the page's file chooser opens the image picker and hands the picked image back to the page. */
+    /** The page's file chooser opens the image picker and hands the picked image back to the page. */
     @Test
     public void fileChooserReturnsThePickedUri() {
         FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);

@@ -26,11 +26,11 @@ import app.webview.WebPageConfig;
 import client.component.core.web.RevokeConsentActivity;
 import client.component.core.web.WebBaseActivity;
 
-/** E6 and E3: the app's H5 pages and the titled web page. */
+/** The app's H5 pages and the titled web page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 
-    /** E6: each kind of H5 page opens its screen with the URL the launcher builds. */
+    /** Each kind of H5 page opens its screen with the URL the launcher builds. */
     @Test
     public void launcherOpensEachPageKindWithItsUrl() throws Exception {
         Activity from = Robolectric.setupActivity(Activity.class);
@@ -67,7 +67,7 @@ public class WebPagesTest {
     }
 
     /**
-     * E3 (no caller in the app; started as the system starts it): the page's title shows in the
+     * No caller in the app; started as the system starts it: the page's title shows in the
      * toolbar, refresh reloads, back with no history and close end the page.
      */
     @Test

@@ -24,7 +24,7 @@ import app.ads.dialog.VideoRewardDialogActivity;
 import app.ads.loader.manager.UnifiedAdManager;
 
 /**
- * F9: the pre-dialog before a video (UnifiedAdManager → AdHelper.getDialogFlow() = AdController).
+ * The pre-dialog before a video (UnifiedAdManager → AdHelper.getDialogFlow() = AdController).
  * The dialog JSON is read under hidden keys (""): the coin dialog's info gets no ad config, so
  * AdController stops after opening it; the text dialog's keeps its default config and, with the
  * ads switch off (no session), ends after its time without a video.

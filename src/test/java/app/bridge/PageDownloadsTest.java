@@ -35,7 +35,7 @@ import app.sdk.core.module.web.BrowserActivity;
 import backend.BackendServer;
 import launcher.AppRunner;
 
-/** K3, K4, L2: the in-app browser's page installs and downloads apps and reports its actions. */
+/** The in-app browser's page installs and downloads apps and reports its actions. */
 @RunWith(AppRunner.class)
 public class PageDownloadsTest {
     private BackendServer server;

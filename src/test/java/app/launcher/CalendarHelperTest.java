@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** M1: a reminder is added once, found, and deleted by its location. */
+/** A reminder is added once, found, and deleted by its location. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarHelperTest {
 

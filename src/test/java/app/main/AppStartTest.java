@@ -55,7 +55,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * The app's start (A1, A2, A3, A4, A10, B1, B3), each test a fresh start of the app: the
+ * The app's start, each test a fresh start of the app: the
  * FileProvider and the real Application have run before it, the launcher is the splash.
  */
 @RunWith(AppRunner.class)
@@ -105,12 +105,12 @@ public class AppStartTest {
 
     @Test
     public void applicationStartsWithoutTheSdkUntilConsent() {
-        // A2: the FileProvider ran the early start before the Application, and serves the app's files
+        // the FileProvider ran the early start before the Application, and serves the app's files
         assertSame(app, AppInitializer.getInstance().getContext());
         assertEquals("content://com.fingerpark.skin.component.fileprovider/files/app.apk",
                 FileProvider.getUriForFile(app, "com.fingerpark.skin.component.fileprovider",
                         new File(app.getFilesDir(), "app.apk")).toString());
-        // A1: the main screen, and the SDK's config from the app and its manifest
+        // the main screen, and the SDK's config from the app and its manifest
         assertEquals(WebActivity.class, AdConstants.adClass);
         assertEquals(app.getString(R.string.app_name), SdkManager.getInstance().getConfig().getAppId());
         assertEquals("official", SdkManager.getInstance().getConfig().resolvedEmail());
@@ -130,10 +130,10 @@ public class AppStartTest {
         agree(dialog);
         assertEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());
         assertTrue(PrivacyPolicyActivity.isPrivacyAgreed(app));
-        // A3: the services: the splash white list, and the server's function config sets the splash's time
+        // the services: the splash white list, and the server's function config sets the splash's time
         assertTrue(IQfqModule.splashWhiteList.contains(WechatLoginActivity.class.getName()));
         waitUntil(() -> FloatWidgetManager.getInstance().getSplashConfig().getMaxTimeout() == 5000);
-        // A4: the SDK session signs in on the server
+        // the SDK session signs in on the server
         waitUntil(() -> SdkManager.getInstance().isInitSuccess());
         assertNotNull(server.lastCall(""));
         assertNotNull(UserCenterViewModel.getInstance().getActionHandler());
@@ -190,13 +190,13 @@ public class AppStartTest {
     public void splashHandsOnToTheMainScreen() throws Exception {
         server = BackendServer.startForApp();
         DefaultSplashActivity splash = openSplash();
-        // A10: the activity stack is kept from the app's first activity on
+        // the activity stack is kept from the app's first activity on
         assertSame(splash, ActivityTracker.getInstance().getTopActivity());
         PrivacyPolicyActivity dialog = privacyDialog(splash);
         agree(dialog);
         handBack(splash, dialog);
 
-        // B3: after the session (no splash ad is served) the splash opens the main screen on the home page
+        // after the session (no splash ad is served) the splash opens the main screen on the home page
         waitUntil(splash::isFinishing);
         Intent main = shadowOf(app).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), main.getComponent().getClassName());

@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.ui.widget.DigitImageView;
 
-/** F15: the tip banner over the ad network's reward-video screen while the video plays. */
+/** The tip banner over the ad network's reward-video screen while the video plays. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityBannerManagerTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.model.AdContent;
 
-/** F13: the three red-pack reward pop-ups, opened with the pop-up content a page hands over. */
+/** The three red-pack reward pop-ups, opened with the pop-up content a page hands over. */
 @RunWith(RobolectricTestRunner.class)
 public class PackRewardPopupsTest {
 

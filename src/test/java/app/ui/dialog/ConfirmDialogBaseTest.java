@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** M2: the confirm dialog shows its texts and buttons, a button closes it and runs its action. */
+/** The confirm dialog shows its texts and buttons, a button closes it and runs its action. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmDialogBaseTest {
 

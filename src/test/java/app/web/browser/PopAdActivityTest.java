@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ads.ActivityNavigator;
 
 /**
- * F10 and F12: the pop-up ad page and the red-pack ad page need their slot in the server's ad
+ * The pop-up ad page and the red-pack ad page need their slot in the server's ad
  * configuration; without a session there is none, and each page closes at once.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import java.time.Duration;
 import ad.model.AdInfo2;
 
 /**
- * F11: the reward pop-window a web page opens (openExpPopDialog). Its page key is a hash whose
+ * The reward pop-window a web page opens (openExpPopDialog). Its page key is a hash whose
  * algorithm name is hidden (""), so no key comes of it and the buttons' data reaches no page.
  */
 @RunWith(RobolectricTestRunner.class)

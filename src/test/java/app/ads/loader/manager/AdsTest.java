@@ -82,7 +82,7 @@ public class AdsTest {
         serve(0, 0).stop();
     }
 
-    /** Starts a server with the given switches and starts the ad networks from its configuration (A5). */
+    /** Starts a server with the given switches and starts the ad networks from its configuration. */
     private BackendServer serve(int turn, int adTurn) throws Exception {
         BackendServer server = BackendData.startForApp(data -> {
             data.getAsJsonObject("switches").addProperty("turn", turn);
@@ -110,7 +110,7 @@ public class AdsTest {
     }
 
     /**
-     * A5 (the networks started in setUp): the ad layer reads the served switch and the served
+     * The networks started in setUp: the ad layer reads the served switch and the served
      * network's slots. The list separator is hidden too, so a slot id is the list's first character.
      */
     @Test
@@ -131,7 +131,7 @@ public class AdsTest {
         };
     }
 
-    /** F6: the Pangle banner is made for the served network and shows in the container. */
+    /** The Pangle banner is made for the served network and shows in the container. */
     @Test
     public void bannerShowsInItsContainer() {
         UnifiedAdManager.loadBannerAd(activity, "banner_home", container, bannerListener());
@@ -166,7 +166,7 @@ public class AdsTest {
     }
 
     /**
-     * F4: the GroMore full-screen interstitial shows and ends with its dismissal; when the network
+     * The GroMore full-screen interstitial shows and ends with its dismissal; when the network
      * has no ad the caller hears the failure. The plain interaction ad's network is one the factory
      * names by a hidden string: no loader.
      */
@@ -194,7 +194,7 @@ public class AdsTest {
         assertEquals(List.of("error 404"), events);
     }
 
-    /** F7: the Baidu content view goes into the container and reports its ad impression. */
+    /** The Baidu content view goes into the container and reports its ad impression. */
     @Test
     public void baiduContentFeedShowsInItsContainer() {
         UnifiedAdManager.loadCpuAd(activity, container, "cpu_feed", new QfqAdLoader.QfqCpuAdCallback() {
@@ -206,7 +206,7 @@ public class AdsTest {
         assertEquals(1, container.getChildCount());
     }
 
-    /** B4: the served splash network is one the factory names by a hidden string: the splash's error. */
+    /** The served splash network is one the factory names by a hidden string: the splash's error. */
     @Test
     public void splashEndsInTheSplashCallback() {
         new AdLoaderImpl().loadSplash(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
@@ -219,7 +219,7 @@ public class AdsTest {
     }
 
     /**
-     * F1, F2, F3: the videos' network is one the factory names by a hidden string, so the rewarded,
+     * The videos' network is one the factory names by a hidden string, so the rewarded,
      * full-screen and mixed videos end unrewarded.
      */
     @Test
@@ -234,8 +234,8 @@ public class AdsTest {
     }
 
     /**
-     * F5 error path: the feed's network gives no ad, the one retry (from the configuration's feed
-     * slot) gives none either, and the caller hears one error.
+     * The native feed's error path: the feed's network gives no ad, the one retry (from the
+     * configuration's feed slot) gives none either, and the caller hears one error.
      */
     @Test
     public void feedWithoutAnAdIsRetriedOnceThenFails() {
@@ -252,7 +252,7 @@ public class AdsTest {
         assertFalse(request.isLoaded());
     }
 
-    /** F5: the GroMore native adapter's ad bound into the template of its image mode. */
+    /** The GroMore native adapter's ad bound into the template of its image mode. */
     @Test
     public void feedAdIsBoundIntoItsTemplateView() {
         AdResult slot = app.util.AdLoader.loadAd("np_feed", 0);
@@ -273,7 +273,7 @@ public class AdsTest {
         assertEquals(AdStandIn.TITLE, title.getText().toString());
     }
 
-    /** F1: the GroMore reward adapter counts a video as watched when it closes after the reward. */
+    /** The GroMore reward adapter counts a video as watched when it closes after the reward. */
     @Test
     public void rewardedVideoReportsCompletion() {
         AdResult slot = app.util.AdLoader.loadAd("np_reward", 4);
@@ -288,7 +288,7 @@ public class AdsTest {
         assertEquals(List.of("show", "complete " + slot.getAdId()), events);
     }
 
-    /** F16: a video the adapter loaded into the cache is reported cached and shown without a new load. */
+    /** A video the adapter loaded into the cache is reported cached and shown without a new load. */
     @Test
     public void preCachedVideoIsReportedCached() {
         AdResult slot = app.util.AdLoader.loadAd("np_reward", 4);

@@ -30,7 +30,7 @@ import java.net.InetSocketAddress;
 import app.sdk.core.R;
 import backend.BackendServer;
 
-/** K2: the update's APK comes from the server with progress in the notification, then goes to the installer. */
+/** The update's APK comes from the server with progress in the notification, then goes to the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class ApkDownloadServiceTest {
 

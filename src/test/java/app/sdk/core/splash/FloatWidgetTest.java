@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import ads.floating.FloatingAdManager;
 import app.sdk.core.widget.floating.DraggableFloatView;
 
-/** F14: the home's floating widget: started by the home, added after login, following the pages. */
+/** The home's floating widget: started by the home, added after login, following the pages. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWidgetTest {
 

@@ -27,7 +27,7 @@ import java.util.List;
 
 import ads.nativeview.AdDialogConfig;
 
-/** F8: the reward-result dialog as the check-in and newcomer screens open it. */
+/** The reward-result dialog as the check-in and newcomer screens open it. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardResultActivityTest {
 
