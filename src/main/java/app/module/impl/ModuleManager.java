@@ -109,6 +109,9 @@ public class ModuleManager {
           }
         }
 
+        // The selected index is found before any module is attached. A module is matched by the
+        // identity of its config object, so this relies on the module returning the same config
+        // instance that init received.
         for (int k = 0; k < modules.size(); k++) {
           if (selectedModuleHash != 0 && System.identityHashCode(modules.get(k).getConfig()) == selectedModuleHash) {
             selectedIndex = k;
@@ -118,12 +121,6 @@ public class ModuleManager {
         for (int j = 0; j < modules.size(); j++) {
           IQfqModule m = modules.get(j);
           QfqModuleConfig c = m.getConfig();
-
-          // A module is matched by the identity of its config object, so this relies on the module
-          // returning the same config instance that init received.
-          if (selectedModuleHash != 0 && System.identityHashCode(c) == selectedModuleHash) {
-            selectedIndex = j;
-          }
 
           if (c.isSupportPreloading()) {
             // The second argument is true for every module except the selected one.

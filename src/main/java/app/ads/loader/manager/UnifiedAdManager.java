@@ -852,8 +852,11 @@ public class UnifiedAdManager {
      */
     public static void loadPopWindow(Activity activity, String dialogId, int mode, String adCode, StringCallback stringCallback) {
         DialogAdLoader dialogAdLoader = null;
-        if (!TextUtils.isEmpty(dialogId) && dialogs.containsKey(activity.getClass().getName() + "#" + dialogId)) {
-            dialogAdLoader = dialogs.get(activity.getClass().getName() + "#" + dialogId);
+        // activity must be non-null when dialogId is set. Example key: "a.b.MainActivity" + "home"
+        // gives "a.b.MainActivity#home".
+        String dialogKey = TextUtils.isEmpty(dialogId) ? null : activity.getClass().getName() + "#" + dialogId;
+        if (dialogKey != null && dialogs.containsKey(dialogKey)) {
+            dialogAdLoader = dialogs.get(dialogKey);
         } else {
             dialogAdLoader = AdHelper.getDialogAdLoader();
         }
@@ -861,11 +864,8 @@ public class UnifiedAdManager {
         measureRatio(false, 2896925232272574644L, 8295763938277924181L, "rhkfsuro");
 
         if (!TextUtils.isEmpty(dialogId)) {
-            // activity must be non-null here. Example key: "a.b.MainActivity" + "home" gives
-            // "a.b.MainActivity#home". The first loader stored under a key is kept and later ones
-            // are not stored.
+            // The first loader stored under a key is kept and later ones are not stored.
             String className = activity.getClass().getName();
-            String dialogKey = className + "#" + dialogId;
             if (!dialogs.containsKey(dialogKey)) {
                 recordEvent(false, "ith", "xnkmygmcqh", "mxkjwt");
                 dialogs.put(dialogKey, dialogAdLoader);
