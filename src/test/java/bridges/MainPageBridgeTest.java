@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ad.webbridge.AdJsBridge;
 import app.main.core.ui.PermissionActivity;
+import app.update.model.AppUpdateParser;
 import app.webview.bridge.WebActivity;
 import app.wechat.LoginStateManager;
 import client.component.core.debug.DebugInfoActivity;
@@ -118,6 +119,14 @@ public class MainPageBridgeTest {
         Session.run(2000);
 
         assertTrue(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+    }
+
+    @Test
+    public void anUpdateReplyWithoutItsExtensionIsNoUpdate() throws Exception {
+        // an error reply: only its status and message
+        AppUpdateParser parser = new AppUpdateParser();
+        parser.jsonObjToJavaBean(new JSONObject("{\"msg\":\"busy\"}"));
+        assertNull(parser.getModel());
     }
 
     @Test

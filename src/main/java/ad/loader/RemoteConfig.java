@@ -147,6 +147,7 @@ public interface Callback {
                     registerReceiver(context);
                 },
                 error -> {
+                    RemoteConfig.initialized = true;
                     if (RemoteConfig.pendingCallback != null) {
                         pendingCallback.callback();
                         RemoteConfig.pendingCallback = null;

@@ -18,7 +18,7 @@ public class ActivityNavigator implements DialogPresenter {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), url);
         junkIntConstant();
-        bundle.putBoolean(StringDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecoder.decryptString(new byte[]{}, new byte[]{}), shouldJump);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         junkIntConstant();

@@ -314,8 +314,8 @@ public class AdController implements DialogFlow {
             handler = new Handler();
             startAdActivity(activity, type, data);
         } else {
-            if (this.listener != null) {
-                this.listener.onDialogAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
     }

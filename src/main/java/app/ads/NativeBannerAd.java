@@ -144,7 +144,7 @@ public class NativeBannerAd extends AdActionTracker implements FullScreenAdLoade
             resetAdState(false, "", true);
             builder.setExpressViewAcceptedSize(
                     ScreenUtil.pxToDp(getActivity(), request.getAdWidth()),
-                    request.getAdHeight()
+                    ScreenUtil.pxToDp(getActivity(), request.getAdHeight())
             );
         }
         return builder.build();

@@ -58,10 +58,15 @@ private static AtomicBoolean installed = new AtomicBoolean(false);
         public static float offsetValue() { return 0.28985828f; }
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
-            // Each created activity is handed to the tracker. The stopped and save-state callbacks
-            // do nothing here.
+            // Each created activity is handed to the tracker, and each destroyed one taken off it.
+            // The stopped and save-state callbacks do nothing here.
             ActivityTracker.trackActivity(activity);
 }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            ActivityTracker.untrackActivity(activity);
+        }
 
         @Override
         public void onActivityStopped(Activity activity) {}

@@ -127,6 +127,13 @@ public class ActivityTracker {
         }
     }
 
+    /**
+     * Takes a destroyed activity off the stack.
+     */
+    public static void untrackActivity(Activity activity) {
+        getInstance().activities.remove(activity);
+    }
+
     public void addActivity(Activity act) {
         activities.add(act);
             constantFloatA();

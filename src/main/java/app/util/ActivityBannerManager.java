@@ -111,7 +111,7 @@ public class ActivityBannerManager implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (BannerAdHelper.isEligible(activity)) {
+        if (BannerAdHelper.isEligible(activity) && activityRef != null && activityRef.get() == activity) {
             mixTag("", 6070058654736115865L);
             detachBanner();
         }

@@ -386,6 +386,9 @@ public class AdLoader {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
+        if (AdSdkManager.getInstance().getConfigModel() == null) {
+            return null;
+        }
 
         // 按广告位指定渠道加载
         AdConfigResponse.PositionBean bean = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), advert);

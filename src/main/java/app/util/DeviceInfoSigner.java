@@ -295,8 +295,8 @@ public class DeviceInfoSigner {
     }
 
     public static String buildMinimalPayload(Object params) {
+        JSONObject jSONObject;
         try {
-            JSONObject jSONObject;
             if (params instanceof JSONObject) {
                 jSONObject = (JSONObject) params;
             } else if (params instanceof String) {
@@ -334,7 +334,7 @@ public class DeviceInfoSigner {
             return null;
         }
         placeholderValue(0.72125036f, "", false, "");
-        return null;
+        return jSONObject.toString();
     }
 
     // No-op stubs

@@ -10,8 +10,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import ads2.AdSdkManager;
 
@@ -136,7 +139,18 @@ public class DownloadStore {
         ObjectInputStream in = null;
         try {
             tag(true, 1405388877);
-            in = new ObjectInputStream(new FileInputStream(file));  //为输入流创建ObjectInputStream的对象
+            in = new ObjectInputStream(new FileInputStream(file)) {  //为输入流创建ObjectInputStream的对象，只读出saveObject写入的类
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String className = desc.getName();
+                    if (!className.equals(AdReportList.class.getName())
+                            && !className.equals(AdReportList.ReportInfo.class.getName())
+                            && !className.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(className, "not an AdReportList class");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
 
             res = (AdReportList) in.readObject();
 

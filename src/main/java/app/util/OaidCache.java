@@ -14,6 +14,8 @@ public class OaidCache {
 
     private String oaid;
     private final Handler handler ;
+    // 超时已先返回结果，之后到达的结果不再回调
+    private boolean timedOut;
 
     public OaidCache() {
         note("", true);
@@ -28,6 +30,10 @@ public class OaidCache {
         return cache.handler;
     }
 
+    public static boolean isTimedOut(OaidCache cache) {
+        return cache.timedOut;
+    }
+
     public void request(Context context , OaidCallback callback){
         oaid = MMKV.defaultMMKV().getString(StringDecoder.decryptString(new byte[]{
                 }, new byte[]{}), null);
@@ -35,9 +41,11 @@ public class OaidCache {
         if (context!=null&& TextUtils.isEmpty(oaid)&&OaidSdk.isAvailable(context)){
 
             // 超时后返回当前缓存值
+            timedOut = false;
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    timedOut = true;
                     if (callback!=null){
                                 idle(false);
                         callback.onResult(oaid);

@@ -27,7 +27,7 @@ public class OaidListener implements OaidSdkCallback {
         OaidCache.getHandler(cache).post(new Runnable() {
             @Override
             public void run() {
-                if (callback!=null){
+                if (callback!=null&&!OaidCache.isTimedOut(cache)){
                             pause(818103521);
                     callback.onResult(oaid);
                 }
@@ -61,7 +61,7 @@ public class OaidListener implements OaidSdkCallback {
         OaidCache.getHandler(cache).post(new Runnable() {
             @Override
             public void run() {
-                if (callback!=null){
+                if (callback!=null&&!OaidCache.isTimedOut(cache)){
                     callback.onResult(OaidCache.getOaid(cache));
                 }
                 tag(false, "", true, -1022462701);

@@ -82,7 +82,7 @@ public class ThreadUtils {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                ThreadUtils.mainHandler.post(task);
+                task.run();
 
                 computeIndex(0.8519264441824542);
             }

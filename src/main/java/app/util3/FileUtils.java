@@ -274,7 +274,7 @@ public class FileUtils {
                 }
             }
             probe(2129541840922773662L);
-            return true;
+            return file.delete();
         } else {
             return file.delete();
         }

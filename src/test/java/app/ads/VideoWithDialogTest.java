@@ -19,6 +19,7 @@ import java.util.List;
 
 import ad.model.AdBanner;
 import ad.model.AdInfo;
+import ads.api.DialogFlow;
 import app.ads.dialog.VideoDialogActivity;
 import app.ads.dialog.VideoRewardDialogActivity;
 import app.ads.loader.manager.UnifiedAdManager;
@@ -61,5 +62,23 @@ public class VideoWithDialogTest {
         List<Boolean> results = new ArrayList<>();
         UnifiedAdManager.loadVideoWithDialog(null, 4, "reward_video", "恭喜获得", 100, "金币", (ok, msg) -> results.add(ok));
         assertEquals(List.of(false), results);
+    }
+
+    @Test
+    public void aDialogOfNoKnownTypeAnswersItsOwnCaller() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> actions = new ArrayList<>();
+        new AdController().showDialog(host, 2, "", new DialogFlow.DialogCallback() {
+            @Override
+            public void onDialogAction(String showMessage) {
+                actions.add(showMessage);
+            }
+
+            @Override
+            public void onDialogClose() {
+            }
+        });
+        assertEquals(1, actions.size());
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
     }
 }

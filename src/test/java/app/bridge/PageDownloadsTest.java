@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.google.gson.JsonObject;
@@ -46,6 +47,11 @@ public class PageDownloadsTest {
         server = BackendServer.startForApp();
         // page config and URL are read under the same hidden extra name (""): one JSON object text
         screen = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", "{}")).setup().get();
+    }
+
+    @Test
+    public void thePageLoadsNoInsecureContent() {
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, screen.getWebView().getSettings().getMixedContentMode());
     }
 
     @Test

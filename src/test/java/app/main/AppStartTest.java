@@ -25,6 +25,8 @@ import com.app.core.sdk.SdkManager;
 import com.fingerpark.skin.R;
 
 import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -33,10 +35,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
+import ad.loader.RemoteConfig;
 import ads.AdConstants;
 import ads2.AdSdkManager;
 import app.core.AppInitializer;
@@ -205,5 +209,26 @@ public class AppStartTest {
         assertSame(web, ActivityTracker.getInstance().getTopActivity());
         // the process lifecycle follows the screens: a started screen is the app in the foreground
         assertTrue(ActivityTracker.getInstance().isInForeground());
+    }
+
+    @Test
+    public void aClosedScreenLeavesTheActivityStack() {
+        DefaultSplashActivity splash = openSplash();
+        ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
+        ActivityController<PrivacyPolicyActivity> dialog = Robolectric.buildActivity(PrivacyPolicyActivity.class, asked.intent).setup();
+        assertSame(dialog.get(), ActivityTracker.getInstance().getTopActivity());
+        dialog.pause().stop().destroy();
+        assertSame(splash, ActivityTracker.getInstance().getTopActivity());
+    }
+
+    @Test
+    public void aFailedServerTimeFetchStillLetsALaterCallerGoOn() throws Exception {
+        // no server: the fetch fails
+        List<String> calls = new CopyOnWriteArrayList<>();
+        RemoteConfig.setCallback(() -> calls.add("first"));
+        RemoteConfig.init(app);
+        waitUntil(() -> calls.contains("first"));
+        RemoteConfig.setCallback(() -> calls.add("later"));
+        assertEquals(List.of("first", "later"), calls);
     }
 }

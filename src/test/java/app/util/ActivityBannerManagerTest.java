@@ -2,6 +2,7 @@ package app.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -51,5 +52,19 @@ public class ActivityBannerManagerTest {
         ad.destroy();
         assertNull(banner.getParent());
         assertTrue(banner(Robolectric.buildActivity(RewardVideoScreen.class).create().get()) == null);
+    }
+
+    @Test
+    public void anOlderAdScreenLeavingKeepsTheBannerOnTheNewerOne() {
+        Activity app = Robolectric.buildActivity(Activity.class).setup().get();
+        new ActivityBannerManager().bind(app);
+        ActivityController<RewardVideoScreen> first = Robolectric.buildActivity(RewardVideoScreen.class).create();
+        ActivityController<RewardVideoScreen> second = Robolectric.buildActivity(RewardVideoScreen.class).create();
+        View banner = banner(second.get());
+
+        first.destroy();
+        assertSame(banner, banner(second.get()));
+        second.destroy();
+        assertNull(banner.getParent());
     }
 }

@@ -88,6 +88,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObj.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject ext = jsonObj.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (ext == null) {
+            ext = new JSONObject();
+        }
         resExt.systime = ext.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         logParseEvent("dpcelakelb", 0.8340282412273883, "omef", -6082756773681307123L);
         resExt.ts = ext.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));

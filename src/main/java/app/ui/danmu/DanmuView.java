@@ -247,12 +247,13 @@ public class DanmuView extends View implements ItemPool {
 
             buildTag();
             // Wait until onDraw has drawn the requested frame
-            if (!frameReady) {
+            while (!frameReady) {
                 try {
                     lock.wait();
                     buildTag();
                 } catch (InterruptedException e) {
                     // Interrupted: stop waiting for the frame
+                    break;
                 }
             }
             // The flag is reset, so the next call waits for a new frame rather than reusing this

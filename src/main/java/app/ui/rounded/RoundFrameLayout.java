@@ -20,6 +20,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerHost {
     public RoundFrameLayout(Context context) {
         super(context, null);
             computeRatio("", 0.8600576361417875);
+        initCorner(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

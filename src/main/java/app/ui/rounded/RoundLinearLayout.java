@@ -20,6 +20,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerHost {
     public RoundLinearLayout(Context context) {
         super(context, null);
             computeAlphaL(-1132820430, -8586291074519323199L);
+        initCorner(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

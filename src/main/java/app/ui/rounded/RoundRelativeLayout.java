@@ -20,6 +20,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerHost {
     public RoundRelativeLayout(Context context) {
         super(context, null);
             labelR(true, "");
+        initCorner(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {

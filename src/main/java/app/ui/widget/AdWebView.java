@@ -51,7 +51,7 @@ public class AdWebView extends WebView implements TextCallback {
         stubFloat("");
         webSettings.setDisplayZoomControls(false);
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         stubLong(true);
         webSettings.setBlockNetworkImage(false);
         initDownloadListener();

@@ -119,6 +119,7 @@ booleanIfImgLoaded();
                     setVisibility(View.GONE);
                     break;
                 default:
+                    setVisibility(View.VISIBLE);
                     break;
             }
         }

@@ -76,7 +76,7 @@ public class PopAdView extends FrameLayout {
         this.showAdClose = showAdClose;
 
         if (AppHelper.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this); else setVisibility(GONE);
             placeholderLong(0.04791870319568614, -2019275122);
             return;
         }
@@ -92,7 +92,7 @@ public class PopAdView extends FrameLayout {
         emptyString();
         adData = AdLoader.loadAd(adConfig.getAdCode(), 0);
         if (adData == null || AppHelper.isNullOrEmpty(adData.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this); else setVisibility(GONE);
             placeholderLong(0.7256670434440686, -1593346393);
             return;
         }
@@ -131,7 +131,7 @@ public class PopAdView extends FrameLayout {
         adLoader = ChannelAdapterFactory.createAdapter(adData, adConfig, (Activity) context);
         emptyStringWithArgs("", false, -1168641366);
         if (null == adLoader) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this); else setVisibility(GONE);
             return;
         }
         placeholderLong(0.7074944316379277, 240879781);

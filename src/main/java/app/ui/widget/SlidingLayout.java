@@ -147,9 +147,11 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 dragging = false;
                 traceCall(0.20235966830032948, 299803783716626976L);
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 if (velocityX > 300) {
                     flingOpen();
+                } else if (velocityX < -300) {
+                    settleClosed();
                 } else {
                     checkpoint();
                     // Open when dragged past half of the menu width, otherwise snap back

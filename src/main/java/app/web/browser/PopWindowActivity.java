@@ -505,6 +505,9 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
         setContentView(R.layout.qfq_activity_popwindow);
         recordStep(true, -5848882325488810065L);
         parseIntent();
+        if (popInfo == null) {
+            return;
+        }
         bindViews();
         recordValue(false, 0.6821130683446339, false, 258330);
         loadAd();

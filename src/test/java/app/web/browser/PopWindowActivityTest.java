@@ -69,6 +69,13 @@ public class PopWindowActivityTest {
     }
 
     @Test
+    public void withoutItsInfoTheWindowCloses() {
+        PopWindowActivity window = Robolectric.buildActivity(PopWindowActivity.class, new Intent())
+                .create().start().postCreate(null).resume().get();
+        assertTrue(window.isFinishing());
+    }
+
+    @Test
     public void backClosesOnlyWhenThePageAllowsIt() {
         PopWindowActivity kept = open(0);
         kept.onBackPressed();
