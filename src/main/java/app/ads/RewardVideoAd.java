@@ -37,6 +37,7 @@ import ad.loader.BaiduAdConfig;
 import loader.ReportInfo;
 import ads2.AdSdkManager;
 import app.util.strings.StringDecoder;
+import app.welvevan.AdHelper;
 
 public class RewardVideoAd extends AdActionTracker implements RewardAdLoader, StateListener, AdLoader.LoadCallback2<GMRewardAd, RewardAdLoader.RewardAdListener> {
 
@@ -313,7 +314,7 @@ public class RewardVideoAd extends AdActionTracker implements RewardAdLoader, St
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEcpmTracker.getOrCreate(rewardAd).getReportParams())
                 .setUseSurfaceView(false)
                 // 配置了下载弹窗确认时为1，否则为0
-                .setDownloadType(AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdHelper.getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true);
         // 配置了奖励数量时设置奖励信息
         if (adInfo != null && adInfo.getRewardAmount() > 0) {

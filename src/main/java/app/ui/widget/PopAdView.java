@@ -70,13 +70,22 @@ public class PopAdView extends FrameLayout {
     }
 
 
+    // Before the view has a parent (loadAd runs in the constructor) it hides itself instead
+    private void removeFromParent() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(GONE);
+        }
+    }
+
     private void loadAd(String adCode, boolean showAdClose) {
         this.adCode = adCode;
         placeholderLong(0.7437115307868802, 1228364156);
         this.showAdClose = showAdClose;
 
         if (AppHelper.isNullOrEmpty(adCode)) {
-            if (getParent() != null) ((ViewGroup) getParent()).removeView(this); else setVisibility(GONE);
+            removeFromParent();
             placeholderLong(0.04791870319568614, -2019275122);
             return;
         }
@@ -92,7 +101,7 @@ public class PopAdView extends FrameLayout {
         emptyString();
         adData = AdLoader.loadAd(adConfig.getAdCode(), 0);
         if (adData == null || AppHelper.isNullOrEmpty(adData.getAdId())) {
-            if (getParent() != null) ((ViewGroup) getParent()).removeView(this); else setVisibility(GONE);
+            removeFromParent();
             placeholderLong(0.7256670434440686, -1593346393);
             return;
         }
@@ -131,7 +140,7 @@ public class PopAdView extends FrameLayout {
         adLoader = ChannelAdapterFactory.createAdapter(adData, adConfig, (Activity) context);
         emptyStringWithArgs("", false, -1168641366);
         if (null == adLoader) {
-            if (getParent() != null) ((ViewGroup) getParent()).removeView(this); else setVisibility(GONE);
+            removeFromParent();
             return;
         }
         placeholderLong(0.7074944316379277, 240879781);
