@@ -432,6 +432,8 @@ public class AdSdkManager {
                 }
             });
 
+        } else {
+            notifyCallbacks(true, null);
         }
     }
 

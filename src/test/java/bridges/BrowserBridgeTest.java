@@ -20,8 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import ad.model.AdContent;
 import app.ads.dialog.CaptchaActivity;
@@ -148,11 +151,33 @@ public class BrowserBridgeTest {
         assertEquals("saved", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The page's calls come on the web view's own thread, as here. */
     @Test
-    public void thePageStopsThePullToRefresh() {
+    public void thePageStopsThePullToRefresh() throws Exception {
         screen.getRefreshLayout().setRefreshing(true);
-        webBridge.stopPullToRefresh();
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread pageThread = new Thread(() -> {
+            try {
+                webBridge.stopPullToRefresh();
+            } catch (Throwable e) {
+                failure.set(e);
+            }
+        });
+        pageThread.start();
+        pageThread.join();
+        shadowOf(getMainLooper()).idle();
+        assertNull(failure.get());
         assertFalse(screen.getRefreshLayout().isRefreshing());
+    }
+
+    /** Made again in a session, as after turning the phone, the page stays and loads its address. */
+    @Test
+    public void aRemadePageLoadsItsAddressAgain() throws Exception {
+        Session.start();
+        ActivityController<BrowserActivity> page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", "{}")).setup();
+        page.recreate();
+        assertFalse(page.get().isFinishing());
+        assertEquals("{}", shadowOf(page.get().getWebView()).getLastLoadedUrl());
     }
 
     @Test

@@ -25,10 +25,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.checkin.dialog.CoinRewardActivity;
 import app.checkin.dialog.NewcomerRewardActivity;
 import app.checkin.dialog.SkinSearchActivity;
+import app.skin.data.SkinTypeResponse;
 import backend.BackendServer;
+import dorreto.anb7.pdqwuq9.adapter.TabAdapter;
 
 /** The skin shop tab, a game's skin list, the skin search and the "My" page. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +56,24 @@ public class ShopTest {
 
         games.getChildAt(2).performClick();
         Home.waitFor(() -> pages.getCurrentItem() == 2);
+    }
+
+    /** A tap on another game's tab selects it once, and it alone is then checked. */
+    @Test
+    public void aTappedGameTabIsSelectedOnce() {
+        List<Integer> selected = new ArrayList<>();
+        TabAdapter tabs = new TabAdapter((position, id) -> selected.add(id));
+        List<SkinTypeResponse.ListBean> games = new ArrayList<>();
+        for (int id = 1; id <= 3; id++) {
+            SkinTypeResponse.ListBean game = new SkinTypeResponse.ListBean();
+            game.gameSkinTypeId = id;
+            games.add(game);
+        }
+        games.get(0).isChecked = true;
+        tabs.setTabs(games);
+        tabs.selectTab(2);
+        assertEquals(List.of(3), selected);
+        assertTrue(games.get(2).isChecked && !games.get(0).isChecked && !games.get(1).isChecked);
     }
 
     @Test

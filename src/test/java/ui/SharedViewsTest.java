@@ -1,12 +1,14 @@
 package ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Outline;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,11 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import app.systembar.StatusBarUtils;
 import app.ui.rounded.RoundFrameLayout;
 import app.ui.rounded.RoundLinearLayout;
 import app.ui.rounded.RoundRelativeLayout;
 import app.ui.widget.GlobalLoadingViewFactory;
 import app.ui.widget.SlidingLayout;
+import com.renbezo.core.widget.RingLayout;
 import loading.StatusLoader;
 
 /** The shared views a screen builds in code: round layouts, the loading view, the sliding menu. */
@@ -43,6 +47,33 @@ public class SharedViewsTest {
             layout.layout(0, 0, 200, 200);
             layout.draw(canvas);
         }
+    }
+
+    @Test
+    public void aRoundLayoutsOutlineTakesItsNewRadius() {
+        app.mobile.core.widget.round.RoundLinearLayout layout = new app.mobile.core.widget.round.RoundLinearLayout(activity);
+        layout.setCornerRadius(30);
+        layout.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 200, 200);
+        layout.draw(new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)));
+        Outline outline = new Outline();
+        layout.getOutlineProvider().getOutline(layout, outline);
+        assertEquals(30f, outline.getRadius(), 0f);
+    }
+
+    /** The ring card has no background of its own, and still draws its card. */
+    @Test
+    public void aRingCardDraws() {
+        assertFalse(new RingLayout(activity).willNotDraw());
+    }
+
+    @Test
+    public void aTransparentStatusBarKeepsTheContentLaidOutUnderIt() {
+        StatusBarUtils.immersive = false;
+        StatusBarUtils.setTransparentStatusBar(activity.getWindow(), null);
+        int underTheBar = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        assertEquals(underTheBar, activity.getWindow().getDecorView().getSystemUiVisibility() & underTheBar);
     }
 
     @Test

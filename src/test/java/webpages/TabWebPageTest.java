@@ -8,16 +8,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.fingerpark.skin.R;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -56,19 +62,48 @@ public class TabWebPageTest {
         return (WebView) page.getWebView().getView();
     }
 
+    private static void waitForTheUserProfile() throws InterruptedException {
+        for (int i = 0; i < 300 && AdManager.getAccountService().getUserInfo() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** With no user profile yet the page fetches it first and loads only once it is there. */
     @Test
     public void waitsForTheUserProfileBeforeLoading() throws Exception {
         WebViewFragment page = openTab(Robolectric.setupActivity(FragmentActivity.class));
         assertNull(shadowOf(inner(page)).getLastLoadedUrl());
 
-        for (int i = 0; i < 300 && AdManager.getAccountService().getUserInfo() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        waitForTheUserProfile();
         // no page config reached it (hidden argument names), so it loads the start address
         assertEquals(ConfigStrings.defaultUrl, shadowOf(inner(page)).getLastLoadedUrl());
+    }
+
+    /** A tab given no address goes back to the address it kept last time. */
+    @Test
+    public void aTabWithoutAnAddressLoadsTheOneItKept() throws Exception {
+        MMKV.defaultMMKV().encode("", "https://h5.example/last");
+        WebViewFragment page = openTab(Robolectric.setupActivity(FragmentActivity.class));
+        waitForTheUserProfile();
+        assertEquals("https://h5.example/last", shadowOf(inner(page)).getLastLoadedUrl());
+    }
+
+    /** A page made again, as after turning the phone, keeps the page config of its arguments. */
+    @Test
+    public void aRemadePageKeepsItsConfig() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Bundle arguments = new Bundle();
+        arguments.putString("", "{\"buttonInfo\":{\"hasRefresh\":false}}");
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(arguments);
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(View.GONE, page.requireView().findViewById(R.id.refresh_iv).getVisibility());
+
+        screen.recreate();
+        WebViewFragment remade = (WebViewFragment) screen.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(View.GONE, remade.requireView().findViewById(R.id.refresh_iv).getVisibility());
     }
 
     /** The page's file chooser opens the image picker and hands the picked image back to the page. */

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.launcher.WebPageLauncher;
 import app.sdk.core.module.web.BrowserActivity;
@@ -86,5 +87,14 @@ public class WebPagesTest {
         WebViewActivity closed = Robolectric.setupActivity(WebViewActivity.class);
         closed.findViewById(R.id.close_iv).performClick();
         assertTrue(closed.isFinishing());
+    }
+
+    /** Made again, as after turning the phone, the page loads its address once more. */
+    @Test
+    public void aTurnedPageLoadsItsAddressAgain() {
+        // the page config and the address are read under the same hidden extra name (""): one JSON text
+        ActivityController<WebViewActivity> page = Robolectric.buildActivity(WebViewActivity.class, new Intent().putExtra("", "{}")).setup();
+        page.recreate();
+        assertEquals("{}", shadowOf((WebView) page.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 }

@@ -71,7 +71,6 @@ public class EventUploader {
                     if (!AppHelper.isNullOrEmpty(distinctId)) {
                         // distinctId获取成功，立即上传设备信息
                         uploadDeviceInfo();
-                        break;
                     }
 
                     retryCount++;

@@ -303,7 +303,9 @@ public class AdController implements DialogFlow {
                 }, delay * 1000);
             }
         } catch (Exception e) {
-
+            if (listener != null) {
+                listener.onDialogAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            }
         }
     }
 
@@ -322,6 +324,9 @@ public class AdController implements DialogFlow {
 
     @Override
     public void dismissDialog() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (listener != null) {
             listener = null;
         }

@@ -342,7 +342,10 @@ public class NativeAdLoader extends AdActionTracker implements InterstitialAdLoa
                             }
 
                             registerInteraction(adView, feedAd, listener);
+                            break;
                         }
+                        default:
+                            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     reportEvent(

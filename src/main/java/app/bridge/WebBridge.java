@@ -439,9 +439,14 @@ public class WebBridge {
         boolean isActivityBrowser = getHostActivityOrNull() instanceof BrowserActivity;
         if (isActivityBrowser) {
             BrowserActivity browserActivity = (BrowserActivity) getHostActivityOrNull();
-            if (browserActivity.getRefreshLayout() != null) {
-                browserActivity.getRefreshLayout().setRefreshing(false);
-            }
+            browserActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (browserActivity.getRefreshLayout() != null) {
+                        browserActivity.getRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (null != fragmentRef.get() && fragmentRef.get() instanceof WebViewFragment) {
             getHostActivityOrNull().runOnUiThread(new Runnable() {

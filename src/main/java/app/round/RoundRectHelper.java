@@ -18,8 +18,8 @@ import app.util3.DisplayHelper;
  */
 public class RoundRectHelper implements CornerRadiusSetter {
     /**
-     * Common radius; the outline provider uses only this, and the per-corner setters never change
-     * it.
+     * Common radius; the outline provider uses only this. setCornerRadius(float) updates it, the
+     * per-corner setter does not.
      */
     private float radius;
     private float topLeftRadius;
@@ -64,6 +64,7 @@ public class RoundRectHelper implements CornerRadiusSetter {
 
     @Override
     public void setCornerRadius(float radius) {
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
     }
 

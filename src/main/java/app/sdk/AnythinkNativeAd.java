@@ -128,7 +128,9 @@ public class AnythinkNativeAd extends GMCustomNativeAd {
              computeRatio(false);
             nativeAd.prepare(adView, null);
          } catch (Exception e) {
-                    }
+            callNativeRenderFail(adView, e.getMessage(), -1);
+            return;
+        }
         callNativeRenderSuccess(0, 0);
         computeRatio(true);
     }

@@ -43,7 +43,7 @@ public class CryptoUtil {
             markStep(2070378755556677367L, 0.7193108870663693, 0.44403076F, -1641596404);
             byte[] result = new byte[length];
             System.arraycopy(sourceBytes, ivBytes.length, result, 0, length);
-            return new String(result, StandardCharsets.US_ASCII);
+            return new String(result, StandardCharsets.UTF_8);
         } catch (Exception e) {
             checkFlag("");
             throw new RuntimeException(e);

@@ -195,8 +195,8 @@ public class WebViewFragment extends Fragment implements ActivityCallbacks, Plug
         String config = null;
         Bundle bundle = getArguments();
         if (args != null) {
-            config = args.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            url = args.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            config = args.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), bundle.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            url = args.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), bundle.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
         } else {
             config = bundle.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             url = bundle.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -219,7 +219,7 @@ public class WebViewFragment extends Fragment implements ActivityCallbacks, Plug
     private String resolveStartUrl() {
         String lastUrl = MMKV.defaultMMKV().decodeString(urlStorageKey);
         if (!AppHelper.isNullOrEmpty(lastUrl)) {
-            return url;
+            return lastUrl;
         }
 
         String base = ConfigStrings.defaultUrl;

@@ -27,8 +27,8 @@ import app.ads.loader.manager.UnifiedAdManager;
 /**
  * The pre-dialog before a video (UnifiedAdManager → AdHelper.getDialogFlow() = AdController).
  * The dialog JSON is read under hidden keys (""): the coin dialog's info gets no ad config, so
- * AdController stops after opening it; the text dialog's keeps its default config and, with the
- * ads switch off (no session), ends after its time without a video.
+ * AdController answers its caller that it failed right after opening it; the text dialog's keeps
+ * its default config and, with the ads switch off (no session), ends after its time without a video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoWithDialogTest {
@@ -54,7 +54,18 @@ public class VideoWithDialogTest {
         assertEquals(VideoDialogActivity.class.getName(), coin.getComponent().getClassName());
         assertTrue(coin.getSerializableExtra("") instanceof AdInfo);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertEquals(List.of(true), results);
+        assertEquals(List.of(true, false), results);
+    }
+
+    /** A dialog dismissed during its time leaves nothing behind to run later with its screen. */
+    @Test
+    public void aDismissedDialogLeavesNoWorkBehind() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdController dialog = new AdController();
+        dialog.showDialog(host, 2, "{\"adConfig\":{\"time\":3,\"adType\":5,\"adCode\":\"full_video\"}}", null);
+        dialog.dismissDialog();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import app.sdk.core.module.web.BrowserActivity;
+import app.webshare.bridge.ShareWebHelper;
 import backend.BackendServer;
 import launcher.AppRunner;
 
@@ -52,6 +53,13 @@ public class PageDownloadsTest {
     @Test
     public void thePageLoadsNoInsecureContent() {
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, screen.getWebView().getSettings().getMixedContentMode());
+    }
+
+    /** A share result that comes after the page's bridge is gone is dropped. */
+    @Test
+    public void aShareResultForAGoneBridgeIsDropped() {
+        new ShareWebHelper(screen.getWebView(), null).new WxShareResultReceiver().onReceive(screen, new Intent());
+        assertEquals("{}", shadowOf(screen.getWebView()).getLastLoadedUrl());
     }
 
     @Test

@@ -436,8 +436,6 @@ public class AlipayAuthHelper implements SdkProvider {
    * 分割授权结果，如 sign=abcd&message=xxxx&auth_code=yyyy&result_code=200
    */
   private String[] splitQueryParams(String result) {
-    // 去掉最后一个字符
-    result = result.substring(0, result.length() - 1);
     return result.split("&");
   }
 

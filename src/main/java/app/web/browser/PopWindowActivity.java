@@ -79,12 +79,12 @@ public class PopWindowActivity extends BaseAdActivity implements View.OnClickLis
             }
         } else {
             recordValue(true, 0.840458531467822, true, -1694531943);
-            if (popInfo.closeButton.visible == 1) {
+            if (popInfo.closeButton == null || popInfo.closeButton.visible == 1) {
                 closeRl.setVisibility(View.VISIBLE);
                 if (timeoutTimer != null) timeoutTimer.cancel();
-                if (popInfo.closeButton.time > 0) {
+                if (popInfo.closeButton == null || popInfo.closeButton.time > 0) {
                     recordStep(true, 1822249795242171431L);
-                    createCountdown(popInfo.closeButton.time).start();
+                    createCountdown(popInfo.closeButton != null ? popInfo.closeButton.time : 3).start();
                 } else {
                     closeRl.setEnabled(true);
                 }

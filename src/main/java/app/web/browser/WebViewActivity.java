@@ -76,9 +76,9 @@ public class WebViewActivity extends ScreenOrientationActivity {
 
         String pageConfigString = null;
         if (savedInstanceState != null) {
-            pageConfigString = savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            pageConfigString = savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
             stubBoolean(0.16263062F, -1529957494, -4229219454667678554L, 0.07843675778106662);
-            url = savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
         } else {
             pageConfigString = getIntent().getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));

@@ -55,9 +55,13 @@ public class ShareWebHelper {
         @Override
         public void onReceive(Context context, Intent intent) {
             int resultCode = intent.getIntExtra(StringDecoder.decryptString(new byte[0], new byte[0]), 0);
-            ShareWebHelper.this.clientRef.get().reportActionResult(ShareWebHelper.this.clientRef.get().shareContent, StringDecoder.decryptString(new byte[0], new byte[0]), ShareWebHelper.this.clientRef.get().shareLink, resultCode);
+            JsBridge client = ShareWebHelper.this.clientRef.get();
+            if (client == null) {
+                return;
+            }
+            client.reportActionResult(client.shareContent, StringDecoder.decryptString(new byte[0], new byte[0]), client.shareLink, resultCode);
             WxShareResultReceiver.tickOf(true);
-            String url = StringDecoder.decryptString(new byte[0], new byte[0]) + ShareWebHelper.this.clientRef.get().shareTitle + StringDecoder.decryptString(new byte[0], new byte[0]) + resultCode + StringDecoder.decryptString(new byte[0], new byte[0]);
+            String url = StringDecoder.decryptString(new byte[0], new byte[0]) + client.shareTitle + StringDecoder.decryptString(new byte[0], new byte[0]) + resultCode + StringDecoder.decryptString(new byte[0], new byte[0]);
             ShareWebHelper.loadUrlOf(ShareWebHelper.this, url);
         }
 

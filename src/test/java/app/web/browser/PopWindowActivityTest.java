@@ -29,6 +29,10 @@ import ad.model.AdInfo2;
 public class PopWindowActivityTest {
 
     private static PopWindowActivity open(int noIntercept) {
+        return open(info(noIntercept));
+    }
+
+    private static AdInfo2 info(int noIntercept) {
         AdInfo2 info = new AdInfo2();
         info.fromUrl = "https://h5.example/task";
         info.title = "恭喜获得";
@@ -45,6 +49,10 @@ public class PopWindowActivityTest {
         info.closeButton.visible = 1;
         info.closeButton.time = 3;
         info.closeButton.data = "close-window";
+        return info;
+    }
+
+    private static PopWindowActivity open(AdInfo2 info) {
         // the page's bridge puts the info under the extra name the window reads (hidden: "")
         Intent intent = new Intent().putExtra("", info);
         // not made visible: the light's endless rotation would run the clock on
@@ -66,6 +74,18 @@ public class PopWindowActivityTest {
         window.findViewById(R.id.qfq_popwindow_top_rl).performClick();
         close.performClick();
         assertFalse(window.isFinishing());
+    }
+
+    /** Without a close button from the page, the close still comes after the usual 3 s. */
+    @Test
+    public void withoutACloseButtonTheCloseComesAfterItsCountdown() {
+        AdInfo2 info = info(0);
+        info.closeButton = null;
+        PopWindowActivity window = open(info);
+        View close = window.findViewById(R.id.qfq_popwindow_close_rl);
+        assertFalse(close.isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(close.isEnabled());
     }
 
     @Test

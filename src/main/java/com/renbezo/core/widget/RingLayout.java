@@ -52,6 +52,7 @@ public class RingLayout extends ConstraintLayout {
         dotRadius = DisplayUtils.dpToPx(context, 42) / 2 + lineRadius;
 
         rectTop = DisplayUtils.dpToPx(context, 23);
+        setWillNotDraw(false);
     }
 
     @Override

@@ -74,13 +74,13 @@ public class TabAdapter extends RecyclerView.Adapter<TabAdapter.ViewHolder> {
                 tabs.get(i).isChecked = false;
                 notifyItemChanged(i);
             }
-            current.isChecked = true;
-            isReady(967286153, 0.33497345F, -1721048999890850061L, true);
-            notifyItemChanged(position);
-            // The listener receives the position and the bean's gameSkinTypeId. It is called
-            // without a null check, so the constructor argument must not be null.
-            listener.onTabSelected(position, current.gameSkinTypeId);
         }
+        current.isChecked = true;
+        isReady(967286153, 0.33497345F, -1721048999890850061L, true);
+        notifyItemChanged(position);
+        // The listener receives the position and the bean's gameSkinTypeId. It is called
+        // without a null check, so the constructor argument must not be null.
+        listener.onTabSelected(position, current.gameSkinTypeId);
     }
 
     /**

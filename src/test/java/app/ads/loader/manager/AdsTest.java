@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import ads.api.AdConfig2;
 import ads.api.AdLoader;
@@ -84,10 +86,15 @@ public class AdsTest {
 
     /** Starts a server with the given switches and starts the ad networks from its configuration. */
     private BackendServer serve(int turn, int adTurn) throws Exception {
-        BackendServer server = BackendData.startForApp(data -> {
+        return serve(data -> {
             data.getAsJsonObject("switches").addProperty("turn", turn);
             data.getAsJsonObject("switches").addProperty("adTurn", adTurn);
         });
+    }
+
+    /** Starts a server with its data changed as given and starts the ad networks from it. */
+    private BackendServer serve(Consumer<JsonObject> change) throws Exception {
+        BackendServer server = BackendData.startForApp(change);
         events.clear();
         ads.api.AdManager.initWithCallback((Application) RuntimeEnvironment.getApplication(),
                 new AdConfig2.AdConfigBuilder().build(), new SessionCallback() {
@@ -101,6 +108,13 @@ public class AdsTest {
         assertEquals(List.of("networks started"), events);
         events.clear();
         return server;
+    }
+
+    /** A configuration that names only another network still starts the networks, and says so. */
+    @Test
+    public void onlyAnotherNetworkConfiguredStillStartsTheNetworks() throws Exception {
+        backend.stop();
+        backend = serve(data -> data.getAsJsonArray("adPlatforms").get(0).getAsJsonObject().addProperty("channel", "other"));
     }
 
     private void idle() {

@@ -333,8 +333,8 @@ public class BrowserActivity extends ScreenOrientationActivity implements Activi
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String intentSerializedExtra = "";
         if (savedInstanceState != null) {
-            intentSerializedExtra = savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            initialUrl = savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            intentSerializedExtra = savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            initialUrl = savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
         } else {
             intentSerializedExtra = getIntent().getStringExtra(
                     StringDecoder.decryptString(new byte[]{}, new byte[]{}));
