@@ -37,15 +37,19 @@ import loading.StatusLoader;
 public class SharedViewsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
+    /** Measures, lays out and draws the layout at 200 x 200, as a screen does. */
+    private static void layOutAndDraw(ViewGroup layout) {
+        layout.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 200, 200);
+        layout.draw(new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)));
+    }
+
     @Test
     public void roundLayoutsMadeInCodeLayOutAndDraw() {
-        Canvas canvas = new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888));
         for (ViewGroup layout : new ViewGroup[]{new RoundFrameLayout(activity),
                 new RoundRelativeLayout(activity), new RoundLinearLayout(activity)}) {
-            layout.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-            layout.layout(0, 0, 200, 200);
-            layout.draw(canvas);
+            layOutAndDraw(layout);
         }
     }
 
@@ -53,10 +57,7 @@ public class SharedViewsTest {
     public void aRoundLayoutsOutlineTakesItsNewRadius() {
         app.mobile.core.widget.round.RoundLinearLayout layout = new app.mobile.core.widget.round.RoundLinearLayout(activity);
         layout.setCornerRadius(30);
-        layout.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        layout.layout(0, 0, 200, 200);
-        layout.draw(new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)));
+        layOutAndDraw(layout);
         Outline outline = new Outline();
         layout.getOutlineProvider().getOutline(layout, outline);
         assertEquals(30f, outline.getRadius(), 0f);
