@@ -60,7 +60,7 @@ public class TipPopup {
         int[] location = new int[2];
         touchState(-577540324);
         anchorView.getLocationOnScreen(location);
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             return;
         }
         describe(-1815876336877187290L, "", 2152358957006910928L);

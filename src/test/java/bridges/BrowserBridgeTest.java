@@ -145,20 +145,12 @@ public class BrowserBridgeTest {
         assertEquals("open", content.topButtonInfo.text);
     }
 
-    @Test
-    public void toastAndLoadingForThePage() {
-        webBridge.showToastWithType(1, "saved");
-        assertEquals("saved", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** The page's calls come on the web view's own thread, as here. */
-    @Test
-    public void thePageStopsThePullToRefresh() throws Exception {
-        screen.getRefreshLayout().setRefreshing(true);
+    /** Makes the call on the web view's own thread, where a page's calls come, and lets it finish. */
+    private static void onPageThread(Runnable call) throws InterruptedException {
         AtomicReference<Throwable> failure = new AtomicReference<>();
         Thread pageThread = new Thread(() -> {
             try {
-                webBridge.stopPullToRefresh();
+                call.run();
             } catch (Throwable e) {
                 failure.set(e);
             }
@@ -167,7 +159,28 @@ public class BrowserBridgeTest {
         pageThread.join();
         shadowOf(getMainLooper()).idle();
         assertNull(failure.get());
+    }
+
+    @Test
+    public void toastAndLoadingForThePage() throws Exception {
+        onPageThread(() -> webBridge.showToastWithType(1, "saved"));
+        assertEquals("saved", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void thePageStopsThePullToRefresh() throws Exception {
+        screen.getRefreshLayout().setRefreshing(true);
+        onPageThread(() -> webBridge.stopPullToRefresh());
         assertFalse(screen.getRefreshLayout().isRefreshing());
+    }
+
+    /** A page or an ad that calls in after its screen is gone (its weak host reads null) is ignored. */
+    @Test
+    public void aBridgeWhoseScreenIsGoneIgnoresThePage() {
+        WebBridge orphan = new WebBridge(null);
+        orphan.onQfqReady();
+        orphan.pullToRefreshNative(false);
+        orphan.stopPullToRefresh();
     }
 
     /** Made again in a session, as after turning the phone, the page stays and loads its address. */

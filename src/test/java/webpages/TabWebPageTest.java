@@ -2,6 +2,7 @@ package webpages;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.fingerpark.skin.R;
 import com.tencent.mmkv.MMKV;
@@ -29,6 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
+import ad.model.PkgInstallInfo;
 import ads.api.AdManager;
 import app.util.ConfigStrings;
 import app.webview2.WebViewFragment;
@@ -104,6 +107,23 @@ public class TabWebPageTest {
         screen.recreate();
         WebViewFragment remade = (WebViewFragment) screen.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
         assertEquals(View.GONE, remade.requireView().findViewById(R.id.refresh_iv).getVisibility());
+    }
+
+    /** A page whose view is made again, as when its tab comes back, listens with its new view only. */
+    @Test
+    public void aPageMadeAgainListensWithItsNewViewOnly() {
+        FragmentActivity home = Robolectric.setupActivity(FragmentActivity.class);
+        WebViewFragment page = openTab(home);
+        WebView old = inner(page);
+        home.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        home.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        String oldLast = shadowOf(old).getLastLoadedUrl();
+
+        // the download progress and the share result both come under the hidden action ("")
+        LocalBroadcastManager.getInstance(home).sendBroadcastSync(
+                new Intent("").putExtra("", new PkgInstallInfo("", "com.example.game", "onProgress", "{}", 50)));
+        assertEquals(oldLast, shadowOf(old).getLastLoadedUrl());
+        assertNotEquals(oldLast, shadowOf(inner(page)).getLastLoadedUrl());
     }
 
     /** The page's file chooser opens the image picker and hands the picked image back to the page. */

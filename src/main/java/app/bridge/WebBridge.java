@@ -106,7 +106,7 @@ public class WebBridge {
 
             @Override
             public void onVideoComplete(String viaUrl) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().openUrl(viaUrl, adShowInfo);
                 }
             }
@@ -168,7 +168,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().dismiss();
         }
     }
@@ -284,7 +284,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String webPageConfig) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().showError(webPageConfig);
         }
     }
@@ -323,7 +323,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String extJson) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().pullVideoWithDialog(type, extJson);
         }
     }
@@ -371,9 +371,9 @@ public class WebBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String evnetName, JSONObject evnetPramJson) {
+    public void trackStrict(String evnetName, String evnetParam) {
         try {
-            SensorsHelper.trackEventInternal(evnetName, evnetPramJson, true);
+            SensorsHelper.trackEventInternal(evnetName, TextUtils.isEmpty(evnetParam) ? null : new JSONObject(evnetParam), true);
         } catch (Exception e) {
         }
     }
@@ -397,7 +397,13 @@ public class WebBridge {
     public void showToastWithType(int toastType, String info) {
         switch (toastType) {
             case 1:
-                ToastUtil.showShortToast(getHostActivityOrNull(), "" + info);
+                final Activity toastActivity = getHostActivityOrNull();
+                toastActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtil.showShortToast(toastActivity, "" + info);
+                    }
+                });
                 break;
             case 2:
             case 3:
@@ -416,7 +422,7 @@ public class WebBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int adType, String slotId, String options) {
         if (!AppHelper.isAdEnabled()) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 ActivityCallbacks host = hostRef.get();
                 host.openUrl(null, null);
             }
@@ -468,7 +474,7 @@ public class WebBridge {
     private void loadVideoAd(AdRequest adRequest) {
         FullScreenVideoAd fullVideoAd = AdManager.getAdApi().loadFallbackFullScreenVideoAd(adRequest, getHostActivityOrNull());
         if (fullVideoAd == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onAdFailed();
             }
             return;
@@ -483,14 +489,14 @@ public class WebBridge {
 
             @Override
             public void onVideoComplete(String viaUrl) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().openUrl(viaUrl, adShowInfo);
                 }
             }
 
             @Override
             public void onError(int code, String error) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdFailed();
                 }
             }
@@ -509,7 +515,7 @@ public class WebBridge {
     private void loadFullscreenAd(AdRequest adRequest, String watchUrl, String rewardRequest) {
         RewardAdLoader rewardLoader = AdManager.getAdApi().loadFollowUpRewardAd(adRequest, watchUrl, rewardRequest, getHostActivityOrNull());
         if (rewardLoader == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onAdFailed();
             }
             return;
@@ -532,14 +538,14 @@ public class WebBridge {
 
             @Override
             public void onRewardLoaded(int type, String appName, String userId, String openUrl) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdFailed();
                 }
             }
 
             @Override
             public void onRewardCached(String viaUrl) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().openUrl(viaUrl, adShowInfo);
                 }
             }
@@ -584,7 +590,7 @@ public class WebBridge {
                 .build();
         RewardAdLoader rewardAdLoader = AdManager.getAdApi().loadRewardAd(adRequest, getHostActivityOrNull());
         if (rewardAdLoader == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().onAdFailed();
             }
             return;
@@ -614,7 +620,7 @@ public class WebBridge {
 
             @Override
             public void onRewardCached(String viaUrl) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().openUrl(viaUrl, adShowInfo);
                 }
             }
@@ -706,7 +712,7 @@ public class WebBridge {
 
     private Activity getHostActivityOrNull() {
         Activity activity = null;
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             activity = hostRef.get().getActivity2();
         }
         return activity;

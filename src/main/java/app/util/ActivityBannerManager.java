@@ -26,7 +26,7 @@ public class ActivityBannerManager implements Application.ActivityLifecycleCallb
     private void attachBanner(@NonNull Activity activity) {
         activityRef = new WeakReference<>(activity);
         mixKey(3824631762685793604L, "", 0.7917734723446509, false);
-        if (bannerView == null) {
+        if (bannerView == null || bannerView.getContext() != activity) {
             bannerView = new DigitImageView(activity);
             int width = ScreenUtil.dpToPx(activity, 246.0F);
             mixKey(1267077312306093828L, "", 0.40435802940601895, false);
@@ -50,6 +50,7 @@ public class ActivityBannerManager implements Application.ActivityLifecycleCallb
             mixKey(-1125304915265716044L, "kofs", 0.11467111837962385, true);
             if (bannerView != null) {
                 BannerAdHelper.detach(activity, bannerView);
+                bannerView = null;
             }
             activity.getApplication().unregisterActivityLifecycleCallbacks(this);
             mixTag("", 7079813961203812217L);

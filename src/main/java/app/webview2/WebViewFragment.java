@@ -269,6 +269,13 @@ public class WebViewFragment extends Fragment implements ActivityCallbacks, Plug
     }
 
 
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
     // 页面销毁前执行
     @Override
     public void onDestroy() {

@@ -62,6 +62,8 @@ public class ActivityBannerManagerTest {
         ActivityController<RewardVideoScreen> second = Robolectric.buildActivity(RewardVideoScreen.class).create();
         View banner = banner(second.get());
 
+        assertSame(second.get(), banner.getContext());
+
         first.destroy();
         assertSame(banner, banner(second.get()));
         second.destroy();
