@@ -106,8 +106,9 @@ public class WebBridge {
 
             @Override
             public void onVideoComplete(String viaUrl) {
-                if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().openUrl(viaUrl, adShowInfo);
+                ActivityCallbacks host = hostRef.get();
+                if (host != null) {
+                    host.openUrl(viaUrl, adShowInfo);
                 }
             }
 
@@ -168,8 +169,9 @@ public class WebBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null && hostRef.get() != null) {
-            hostRef.get().dismiss();
+        ActivityCallbacks host = hostRef.get();
+        if (host != null) {
+            host.dismiss();
         }
     }
 
@@ -284,8 +286,9 @@ public class WebBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String webPageConfig) {
-        if (hostRef != null && hostRef.get() != null) {
-            hostRef.get().showError(webPageConfig);
+        ActivityCallbacks host = hostRef.get();
+        if (host != null) {
+            host.showError(webPageConfig);
         }
     }
 
@@ -323,8 +326,9 @@ public class WebBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String extJson) {
-        if (hostRef != null && hostRef.get() != null) {
-            hostRef.get().pullVideoWithDialog(type, extJson);
+        ActivityCallbacks host = hostRef.get();
+        if (host != null) {
+            host.pullVideoWithDialog(type, extJson);
         }
     }
 
@@ -422,8 +426,8 @@ public class WebBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int adType, String slotId, String options) {
         if (!AppHelper.isAdEnabled()) {
-            if (hostRef != null && hostRef.get() != null) {
-                ActivityCallbacks host = hostRef.get();
+            ActivityCallbacks host = hostRef.get();
+            if (host != null) {
                 host.openUrl(null, null);
             }
         } else {
@@ -474,8 +478,9 @@ public class WebBridge {
     private void loadVideoAd(AdRequest adRequest) {
         FullScreenVideoAd fullVideoAd = AdManager.getAdApi().loadFallbackFullScreenVideoAd(adRequest, getHostActivityOrNull());
         if (fullVideoAd == null) {
-            if (hostRef != null && hostRef.get() != null) {
-                hostRef.get().onAdFailed();
+            ActivityCallbacks host = hostRef.get();
+            if (host != null) {
+                host.onAdFailed();
             }
             return;
         }
@@ -489,15 +494,17 @@ public class WebBridge {
 
             @Override
             public void onVideoComplete(String viaUrl) {
-                if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().openUrl(viaUrl, adShowInfo);
+                ActivityCallbacks host = hostRef.get();
+                if (host != null) {
+                    host.openUrl(viaUrl, adShowInfo);
                 }
             }
 
             @Override
             public void onError(int code, String error) {
-                if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().onAdFailed();
+                ActivityCallbacks host = hostRef.get();
+                if (host != null) {
+                    host.onAdFailed();
                 }
             }
 
@@ -515,8 +522,9 @@ public class WebBridge {
     private void loadFullscreenAd(AdRequest adRequest, String watchUrl, String rewardRequest) {
         RewardAdLoader rewardLoader = AdManager.getAdApi().loadFollowUpRewardAd(adRequest, watchUrl, rewardRequest, getHostActivityOrNull());
         if (rewardLoader == null) {
-            if (hostRef != null && hostRef.get() != null) {
-                hostRef.get().onAdFailed();
+            ActivityCallbacks host = hostRef.get();
+            if (host != null) {
+                host.onAdFailed();
             }
             return;
         }
@@ -538,15 +546,17 @@ public class WebBridge {
 
             @Override
             public void onRewardLoaded(int type, String appName, String userId, String openUrl) {
-                if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().onAdFailed();
+                ActivityCallbacks host = hostRef.get();
+                if (host != null) {
+                    host.onAdFailed();
                 }
             }
 
             @Override
             public void onRewardCached(String viaUrl) {
-                if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().openUrl(viaUrl, adShowInfo);
+                ActivityCallbacks host = hostRef.get();
+                if (host != null) {
+                    host.openUrl(viaUrl, adShowInfo);
                 }
             }
 
@@ -590,8 +600,9 @@ public class WebBridge {
                 .build();
         RewardAdLoader rewardAdLoader = AdManager.getAdApi().loadRewardAd(adRequest, getHostActivityOrNull());
         if (rewardAdLoader == null) {
-            if (hostRef != null && hostRef.get() != null) {
-                hostRef.get().onAdFailed();
+            ActivityCallbacks host = hostRef.get();
+            if (host != null) {
+                host.onAdFailed();
             }
             return;
         }
@@ -620,8 +631,9 @@ public class WebBridge {
 
             @Override
             public void onRewardCached(String viaUrl) {
-                if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().openUrl(viaUrl, adShowInfo);
+                ActivityCallbacks host = hostRef.get();
+                if (host != null) {
+                    host.openUrl(viaUrl, adShowInfo);
                 }
             }
 
@@ -712,8 +724,9 @@ public class WebBridge {
 
     private Activity getHostActivityOrNull() {
         Activity activity = null;
-        if (hostRef != null && hostRef.get() != null) {
-            activity = hostRef.get().getActivity2();
+        ActivityCallbacks host = hostRef.get();
+        if (host != null) {
+            activity = host.getActivity2();
         }
         return activity;
     }
